@@ -1,0 +1,8 @@
+package com.caldato.almuhtarif.notification;
+
+/**
+ * The component implementing this interface fills the injected fields of a NotificationService.
+ */
+public interface NotificationService_GeneratedInjector {
+  void injectNotificationService(NotificationService notificationService);
+}

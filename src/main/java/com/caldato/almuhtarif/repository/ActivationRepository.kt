@@ -1,0 +1,26 @@
+package com.caldato.almuhtarif.repository
+
+import com.caldato.almuhtarif.models.activition.CheckCodeResponse
+import com.caldato.almuhtarif.models.activition.ResendCodeResponse
+import com.caldato.almuhtarif.network.ApiService
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Forwards activation calls to ApiService unchanged; nothing is cached or retried here.
+ */
+@Singleton
+class ActivationRepository @Inject constructor(private val apiService: ApiService) {
+    fun verifyCode(token:String,code:String): Single<CheckCodeResponse> =
+        apiService.checkCode(token,code)
+
+    /**
+     * Unlike verifyCode, the code here is an Int.
+     */
+    fun resendCode(token: String, code: Int): Single<ResendCodeResponse> =
+        apiService.resendCode(token, code)
+
+}

@@ -1,0 +1,42 @@
+package com.caldato.almuhtarif.ui.authentication.forgetPasswordStep2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers VerificationViewModel under its full class name, both in the key set and in the view
+ * model map.
+ */
+public final class VerificationViewModel_HiltModules {
+  private VerificationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey below. Moving or renaming the class means updating both strings.
+      return "com.caldato.almuhtarif.ui.authentication.forgetPasswordStep2.VerificationViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.caldato.almuhtarif.ui.authentication.forgetPasswordStep2.VerificationViewModel")
+    public abstract ViewModel binds(VerificationViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package com.caldato.almuhtarif.ui.main.projectDetail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProjectDetailViewModel_HiltModules {
+  private ProjectDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey in BindsModule exactly. Otherwise this name has no matching view
+      // model in the map.
+      String key = "com.caldato.almuhtarif.ui.main.projectDetail.ProjectDetailViewModel";
+      return key;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map, keyed by its class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.caldato.almuhtarif.ui.main.projectDetail.ProjectDetailViewModel")
+    public abstract ViewModel binds(ProjectDetailViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package com.caldato.almuhtarif.ui.main.technicalSupport;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TechSupportViewModel_HiltModules {
+  private TechSupportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must be the same fully qualified name that KeyModule adds to the set, or the two
+     * bindings will not line up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.caldato.almuhtarif.ui.main.technicalSupport.TechSupportViewModel")
+    public abstract ViewModel binds(TechSupportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this ViewModel's class name to the set of keys Hilt treats as injectable ViewModels.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.caldato.almuhtarif.ui.main.technicalSupport.TechSupportViewModel";}
+  }
+}
