@@ -119,7 +119,7 @@ interface ApiService {
     @Multipart
     @POST("Auth_private/edit_profile")
     fun editProfile(
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("nameInstitution") username: RequestBody,
         @Part("name") name: RequestBody,
         @Part("phone") phone: RequestBody,
@@ -151,10 +151,10 @@ interface ApiService {
     @Multipart
     @POST("Projects/addProject")
     fun addProject(
-        @Part sharedFile: MultipartBody.Part,
-        @Part descriptionAttach: MultipartBody.Part,
-        @Part cost: MultipartBody.Part,
-        @Part businessDuration: MultipartBody.Part,
+        @Part sharedFile: MultipartBody.Part?,
+        @Part descriptionAttach: MultipartBody.Part?,
+        @Part cost: MultipartBody.Part?,
+        @Part businessDuration: MultipartBody.Part?,
 
         @PartMap files: MutableMap<String, RequestBody>,
     ): Single<AddProjectsResponse>
@@ -163,10 +163,10 @@ interface ApiService {
     @Multipart
     @POST("Projects/editProject")
     fun editProject(
-        @Part projectId: MultipartBody.Part,
-        @Part projectName: MultipartBody.Part,
-        @Part representativePhone: MultipartBody.Part,
-        @Part representativeName: MultipartBody.Part,
+        @Part projectId: MultipartBody.Part?,
+        @Part projectName: MultipartBody.Part?,
+        @Part representativePhone: MultipartBody.Part?,
+        @Part representativeName: MultipartBody.Part?,
         @PartMap files: Map<String, @JvmSuppressWildcards RequestBody?>?,
     ): Single<EditProjectsResponse>
 

@@ -77,7 +77,7 @@ object NetworkModule {
 
     @Singleton
     @Provides
-    fun provideBaseUrl() = "https:/backend.example/api/"
+    fun provideBaseUrl(): String = System.getProperty("almuhtarif.baseUrl") ?: "https:/backend.example/api/"
 
     @Singleton
     @Provides

@@ -1,6 +1,5 @@
 package com.caldato.almuhtarif.notification
 
-import android.app.IntentService
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -27,7 +26,7 @@ import kotlinx.coroutines.launch
  * onHandleIntent runs.
  */
 @AndroidEntryPoint
-class NotificationService : IntentService("NotificationService") {
+class NotificationService : Hilt_NotificationService("NotificationService") {
 
     companion object {
         const val CHANNEL_ID = "samples.notification.devdeeds.com.CHANNEL_ID"
@@ -112,7 +111,7 @@ class NotificationService : IntentService("NotificationService") {
                 // This runs on the IO dispatcher and is not awaited, so the insert may finish
                 // after onHandleIntent returns.
                 notificationRepo.insert(
-                        NotificationItemEntity(title = projectName, date = text))
+                        NotificationItemEntity(title = projectName, body = text))
             }
 
             val calendar = Calendar.getInstance()
@@ -120,7 +119,7 @@ class NotificationService : IntentService("NotificationService") {
             // Request code 0 with FLAG_UPDATE_CURRENT makes every alert reuse one PendingIntent,
             // updated in place.
             val pendingNotificationIntent = PendingIntent.getActivity(context, 0,
-                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val mResources = resources
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 createChannel(mNotifyMgr)

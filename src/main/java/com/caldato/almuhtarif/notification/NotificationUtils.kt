@@ -34,7 +34,7 @@ class NotificationUtils {
         // Request code 0 with FLAG_CANCEL_CURRENT leaves at most one pending alert, because each
         // call cancels the previous one.
         val pendingIntent = PendingIntent.getBroadcast(activity, 0, alarmIntent,
-            PendingIntent.FLAG_CANCEL_CURRENT)
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // Equivalent to set(RTC_WAKEUP, time, pendingIntent), which wakes the device. From API 19
         // set() is inexact, so delivery may be late.
         alarmManager[AlarmManager.RTC_WAKEUP, calendar.timeInMillis] = pendingIntent

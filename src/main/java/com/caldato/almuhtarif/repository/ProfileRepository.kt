@@ -24,14 +24,11 @@ class ProfileRepository @Inject constructor(private val apiService: ApiService) 
         apiService.profileDetails()
 
 
-    /**
-     * user.image must be non-null, because the !! throws before any request is built.
-     */
     fun editProfileData(user: User): Single<EditProfileResponse> {
 
         var part: MultipartBody.Part? = null
-        val imageUser = File(user.image!!)
-        // A missing file leaves part null, and that null is passed on to editProfile.
+        val imageUser = File(user.image.orEmpty())
+        // A missing image or file leaves part null, and that null is passed on to editProfile.
         if (imageUser.exists()) {
             val imageBitmap = Utils.getBitmap(imageUser.path)
             // The body is Utils' bytes for the decoded bitmap, not the raw file; only the file

@@ -35,12 +35,12 @@ class ProjectRepository @Inject constructor(private val apiService: ApiService) 
 
 
     /**
-     * reason may be null and is forwarded as given.
+     * reason is forwarded as given.
      */
     fun changeProjectStatus(
         id: Int,
         status: Int,
-        reason: String?
+        reason: String
     ): Single<CompletedOrStumbleProjectResponse> =
         apiService.changeProjectStatus(
             id, status, reason

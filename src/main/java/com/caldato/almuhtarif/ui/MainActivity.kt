@@ -2,7 +2,6 @@ package com.caldato.almuhtarif.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.Navigation
 import androidx.navigation.ui.setupWithNavController
 import com.caldato.almuhtarif.R
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The bottom bar is shown or hidden from the tab value shared through SharedViewModel.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var navView: BottomNavigationView
 
     private val sharedViewMode: SharedViewModel by viewModels()

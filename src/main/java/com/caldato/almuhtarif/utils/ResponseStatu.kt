@@ -5,7 +5,7 @@ package com.caldato.almuhtarif.utils
  */
 sealed class ResponseStatu<out T> {
     data class Data<out T>(val data: T?) : ResponseStatu<T>()
-    data class Error<out T>(val error: T, val errorType: ErrorType) : ResponseStatu<T>()
+    data class Error<out T>(val error: T? = null, val errorType: ErrorType) : ResponseStatu<T>()
     object Load : ResponseStatu<Nothing>()
 
     /**

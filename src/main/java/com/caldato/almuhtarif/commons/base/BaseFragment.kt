@@ -27,7 +27,7 @@ open class BaseFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // onCreate runs before onCreateView, so this language call happens before this fragment's
         // layout is inflated.
-        Utils.changeLanguage(requireContext(), Utils.appLanguage)
+        Utils.changeLanguage(requireContext(), Utils.getAppLanguage())
     }
 
     /**

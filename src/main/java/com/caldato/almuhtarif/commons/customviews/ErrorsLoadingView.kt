@@ -24,6 +24,10 @@ class ErrorsLoadingView @JvmOverloads constructor(
 ) : ConstraintLayout(ctx, attributeSet, defStyleAttr) {
 
     private var type: Type
+    lateinit var progressBar: ProgressBar
+    lateinit var group: Group
+    lateinit var textError: TextView
+    lateinit var btnRetry: Button
 
     init {
         val inflater = ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -48,14 +52,6 @@ class ErrorsLoadingView @JvmOverloads constructor(
         btnRetry = findViewById(R.id.btn_try_again)
     }
 
-    /**
-     * These have no initializer, so declaring them after init does not reset the values assigned
-     * there.
-     */
-    lateinit var progressBar: ProgressBar
-    lateinit var group: Group
-    lateinit var textError: TextView
-    lateinit var btnRetry: Button
     fun setVisibility(visible: Boolean) {
         visibility(visible)
     }

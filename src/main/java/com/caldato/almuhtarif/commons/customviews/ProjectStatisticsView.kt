@@ -19,6 +19,11 @@ class ProjectStatisticsView @JvmOverloads constructor(
     private val defStyleAttr: Int = 0
 ) : ConstraintLayout(ctx, attributeSet, defStyleAttr) {
 
+    lateinit var tvProjectCount: TextView
+    lateinit var tvProjectValues: TextView
+    lateinit var tvOutcomes: TextView
+    lateinit var tvTitle: TextView
+
     init {
         val inflater = ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val styled = ctx.obtainStyledAttributes(
@@ -38,15 +43,6 @@ class ProjectStatisticsView @JvmOverloads constructor(
         // replace the view's padding. The 25 is raw pixels, not dp.
         setPadding(0, 0, 0, 25)
     }
-
-    /**
-     * With no initializer, these keep the values assigned in init even though they are declared
-     * after it.
-     */
-    lateinit var tvProjectCount: TextView
-    lateinit var tvProjectValues: TextView
-    lateinit var tvOutcomes: TextView
-    lateinit var tvTitle: TextView
 
     fun setProjectsCount(count: String) {
         tvProjectCount.text = count

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import com.caldato.almuhtarif.R
 import com.caldato.almuhtarif.databinding.DialogAddAlertBinding
 import com.caldato.almuhtarif.models.alarm.AlarmRequest
+import com.caldato.almuhtarif.notification.NotificationUtils
 import com.caldato.almuhtarif.utils.extension.trimmedText
 import com.caldato.almuhtarif.utils.extension.validateNotEmpty
 import java.util.Calendar
@@ -77,11 +78,11 @@ class AddAlertDialog(
             // All three checks run before they are combined with &&, so every empty field shows
             // its error, not just the first.
             val isDeliveryValid =
-                validateNotEmpty(delivery, binding.etlDelivery)
+                delivery.validateNotEmpty(binding.etlDelivery)
             val isNoteValid =
-                validateNotEmpty(note, binding.etlNote)
+                note.validateNotEmpty(binding.etlNote)
             val isReceivedValid =
-                validateNotEmpty(received, binding.etlReceived)
+                received.validateNotEmpty(binding.etlReceived)
             if ( isDeliveryValid && isNoteValid  && isReceivedValid) {
                 // The dialog closes only after the callback runs and only when all three fields
                 // are non-empty; otherwise it stays open.
@@ -90,6 +91,7 @@ class AddAlertDialog(
                        delivery, received, note
                     )
                 )
+                NotificationUtils().setNotification(projectName.orEmpty(), delivery, received, note, mNotificationTime, requireActivity())
                 dismiss()
             }
         }
@@ -110,6 +112,7 @@ class AddAlertDialog(
         if (type == EditTextType.start){
             // Day and month are not zero-padded, so month 0, day 5 gives "…-1-5".
             binding.etDelivery.setText("$year-${month + 1}-$dayOfMonth")
+            mNotificationTime = Calendar.getInstance().apply { set(year, month, dayOfMonth) }.timeInMillis
         } else {
             binding.etReceived.setText("$year-${month + 1}-$dayOfMonth")
         }

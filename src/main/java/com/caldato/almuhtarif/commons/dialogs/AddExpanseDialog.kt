@@ -55,9 +55,9 @@ class AddExpanseDialog(
             val price = binding.etPrice.trimmedText()
             // Both checks are evaluated before && so that each empty field gets its own error.
             val isQuantityValid =
-                validateNotEmpty(quantity, binding.etlQuantity)
+                quantity.validateNotEmpty(binding.etlQuantity)
             val isPriceValid =
-                validateNotEmpty(price, binding.etlPrice)
+                price.validateNotEmpty(binding.etlPrice)
             if ( isQuantityValid && isPriceValid ) {
                 // The dialog is dismissed only after the callback runs with two non-empty values.
                 onSaveClick(

@@ -52,7 +52,7 @@ class StumledDialog(val onSaveClick: (String) -> Unit) : DialogFragment() {
             val currentIssue = binding.etReason.trimmedText()
             // onSaveClick fires only for a non-empty reason; otherwise the dialog stays open for
             // correction.
-            if (validateNotEmpty(currentIssue, binding.etlReason)) {
+            if (currentIssue.validateNotEmpty(binding.etlReason)) {
                 onSaveClick(currentIssue)
                 dismiss()
             }

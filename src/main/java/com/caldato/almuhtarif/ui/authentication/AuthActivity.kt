@@ -1,12 +1,11 @@
 package com.caldato.almuhtarif.ui.authentication
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import com.caldato.almuhtarif.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : AppCompatActivity() {
+class AuthActivity : Hilt_AuthActivity() {
 
     /**
      * Only inflates activity_auth and holds no state or logic of its own.

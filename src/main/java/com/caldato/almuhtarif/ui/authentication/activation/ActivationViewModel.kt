@@ -54,7 +54,7 @@ constructor(
         if (networkHelper.isNetworkActived()) {
             activationRepository.resendCode("Bearer $token", code).setupThreads()
                 .doOnSubscribe {
-                    verifyCodeStatus.value = ResponseStatu.Load
+                    resendCodeStatus.value = ResponseStatu.Load
                 }
                 .subscribe(
                     {

@@ -63,7 +63,7 @@ class ForgetPasswordViewModel @Inject constructor(
                         } ?: run {
                             forgetPasswordStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                         }
-                    }
+                    } else forgetPasswordStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                 })
         } else {
             forgetPasswordStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)

@@ -45,9 +45,9 @@ class VerificationFragment : Hilt_VerificationFragment() {
 
 
         // move the cursor to the next pin field once one is filled
-        moveToNextEditText(binding.edPin1, binding.edPin2)
-        moveToNextEditText(binding.edPin2, binding.edPin3)
-        moveToNextEditText(binding.edPin3, binding.edPin4)
+        binding.edPin1.moveToNextEditText(binding.edPin2)
+        binding.edPin2.moveToNextEditText(binding.edPin3)
+        binding.edPin3.moveToNextEditText(binding.edPin4)
 
 
         // The observers are tied to viewLifecycleOwner, so they detach when this view is destroyed
@@ -63,7 +63,7 @@ class VerificationFragment : Hilt_VerificationFragment() {
             when (respnonse) {
                 is ResponseStatu.Data -> {
                     toast(respnonse.data!!.message!!)
-                    visibility(binding.frameProgress, false)
+                    binding.frameProgress.visibility(false)
                     // The bundle carries the user read from the arguments, so the reset screen
                     // receives the token that was used for the check.
                     findNavController().navigate(
@@ -80,12 +80,13 @@ class VerificationFragment : Hilt_VerificationFragment() {
                         ErrorType.NOT_SUCCESSFUL -> {
                             toast(respnonse.error?.message)
                         }
+                        else -> {}
                     }
-                    visibility(binding.frameProgress, false)
+                    binding.frameProgress.visibility(false)
                 }
 
                 is ResponseStatu.Load -> {
-                    visibility(binding.frameProgress, true)
+                    binding.frameProgress.visibility(true)
                 }
             }
 
@@ -94,17 +95,17 @@ class VerificationFragment : Hilt_VerificationFragment() {
         verificationViewModel.resendCodeStatus.observe(viewLifecycleOwner) { respnonse ->
             when (respnonse) {
                 is ResponseStatu.Data -> {
-                    visibility(binding.frameProgress, false)
+                    binding.frameProgress.visibility(false)
                     Toast.makeText(requireContext(), getString(R.string.code_sent), Toast.LENGTH_SHORT)
                         .show()
                 }
 
                 is ResponseStatu.Error -> {
-                    visibility(binding.frameProgress, false)
+                    binding.frameProgress.visibility(false)
                 }
 
                 is ResponseStatu.Load -> {
-                    visibility(binding.frameProgress, true)
+                    binding.frameProgress.visibility(true)
                 }
             }
 
@@ -124,10 +125,7 @@ class VerificationFragment : Hilt_VerificationFragment() {
             val code3 = binding.edPin3.text.trim().toString()
             val code4 = binding.edPin4.text.trim().toString()
 
-            if (verifyCodeNotEmpty(
-                    arrayListOf(code1, code2, code3, code4)
-                )
-            ) {
+            if (arrayListOf(code1, code2, code3, code4).verifyCodeNotEmpty()) {
                 // With no user or no token, no request is sent and nothing is shown.
                 user?.token?.let {
                     verificationViewModel.checkPasswordCode(

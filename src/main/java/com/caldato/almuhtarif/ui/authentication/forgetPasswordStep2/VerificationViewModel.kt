@@ -74,7 +74,7 @@ class VerificationViewModel @Inject constructor(
             activationRepository.resendCode("Bearer $token", code)
                 .setupThreads()
                 .doOnSubscribe {
-                    checkPasswordCodeStatus.value = ResponseStatu.Load
+                    resendCodeStatus.value = ResponseStatu.Load
                 }
                 .subscribe({
                     // Here success requires status to be exactly 1. The code check uses toBoolean

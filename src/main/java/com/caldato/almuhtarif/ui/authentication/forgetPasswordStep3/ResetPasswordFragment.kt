@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -12,13 +11,13 @@ import com.caldato.almuhtarif.R
 import com.caldato.almuhtarif.databinding.FragmentResetPasswordBinding
 import com.caldato.almuhtarif.models.signup.User
 import com.caldato.almuhtarif.utils.ResponseStatu
-import com.caldato.almuhtarif.utils.extension.toast
 import com.caldato.almuhtarif.utils.extension.validatePassword
 import com.caldato.almuhtarif.utils.extension.validatePasswordAndConfirmPassword
+import com.caldato.almuhtarif.utils.extension.visibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordFragment : Fragment() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
 
     private lateinit var binding: FragmentResetPasswordBinding
 
@@ -42,9 +41,13 @@ class ResetPasswordFragment : Fragment() {
     private fun observeData() {
         resetPasswordViewModel.resetPasswordCodeStatus.observe(viewLifecycleOwner, Observer { status ->
             when (status) {
-                is ResponseStatu.Load -> {}
-                is ResponseStatu.Error -> {}
+                is ResponseStatu.Load -> binding.frameProgress.visibility(true)
+                is ResponseStatu.Error -> {
+                    binding.frameProgress.visibility(false)
+                    toastError(status)
+                }
                 is ResponseStatu.Data -> {
+                    binding.frameProgress.visibility(false)
                     // Data arrives only for a successful status, and its message must be non-null.
                     // After success the screen moves to login.
                     toast(status.data!!.message!!)

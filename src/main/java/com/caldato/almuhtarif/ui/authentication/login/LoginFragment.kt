@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.caldato.almuhtarif.R
@@ -24,7 +23,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
     private val loginViewModel:LoginViewModel by viewModels()
     private lateinit var binding: FragmentLoginBinding
     override fun onCreateView(
@@ -47,7 +46,7 @@ class LoginFragment : Fragment() {
                     binding.frameProgress.visibility(true)
                 }
                 is ResponseStatu.Error -> {
-                    it.toastError()
+                    toastError(it)
                     binding.frameProgress.visibility(false)
 
                 }
@@ -87,8 +86,8 @@ class LoginFragment : Fragment() {
             with(binding){
                 val phone = etPhone.text.toString().trim()
                 val password = etPassword.text.toString().trim()
-                val isPhoneValidate = validatePhone(phone, etlPhone)
-                val isPasswordValidate = validatePassword(password,etlPassword)
+                val isPhoneValidate = phone.validatePhone(etlPhone)
+                val isPasswordValidate = password.validatePassword(etlPassword)
                 // Both validators run before this check, so the phone and password fields each
                 // show their own error at the same time.
                 if (isPasswordValidate && isPhoneValidate) {

@@ -14,6 +14,7 @@ import com.caldato.almuhtarif.models.signup.AuthRequest
 import com.caldato.almuhtarif.models.signup.SignUpResponse
 import com.caldato.almuhtarif.utils.ErrorType
 import com.caldato.almuhtarif.utils.ResponseStatu
+import com.caldato.almuhtarif.utils.extension.validateCity
 import com.caldato.almuhtarif.utils.extension.validateOrgName
 import com.caldato.almuhtarif.utils.extension.validatePassword
 import com.caldato.almuhtarif.utils.extension.validatePasswordAndConfirmPassword
@@ -102,12 +103,11 @@ class SignUpFragment : Hilt_SignUpFragment() {
             val confirmPass=binding.etConfirmPass.text.toString().trim()
             // Every validator runs and is stored before the results are combined, so each field
             // shows its own error at once instead of stopping at the first failure.
-            val orgNameValidate=validateOrgName(orgName,binding.etlOrg)
-            val phoneValidate=validatePhone(phone,binding.etlPhone)
-            // The city is checked with the same rule as the organisation name
-            val cityValidate=validateOrgName(city,binding.etlCity)
-            val passValidate=validatePassword(password,binding.etlPass)
-         val passAndConfirmPassValidate= validatePasswordAndConfirmPassword(password,binding.etlPass,confirmPass,binding.etlConfirmPass)
+            val orgNameValidate=orgName.validateOrgName(binding.etlOrg)
+            val phoneValidate=phone.validatePhone(binding.etlPhone)
+            val cityValidate=city.validateCity(binding.etlCity)
+            val passValidate=password.validatePassword(binding.etlPass)
+         val passAndConfirmPassValidate= password.validatePasswordAndConfirmPassword(binding.etlPass,confirmPass,binding.etlConfirmPass)
             val validate=orgNameValidate&&phoneValidate&&cityValidate&&passValidate&&passAndConfirmPassValidate
             if (validate){
                 viewModel.request.value?.apply {

@@ -9,7 +9,6 @@ import com.caldato.almuhtarif.utils.NetworkHelper
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
-import java.lang.annotation.Annotation
 import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Retrofit

@@ -36,9 +36,7 @@ class BriefProjectsAdapter(
         // it depends on this order.
         holder.itemView.tag = "${project.id}&$position&${project.status}"
 
-        if (project.status != 1) {
-            holder.binding.ivRemove.visibility(false)
-        }
+        holder.binding.ivRemove.visibility(project.status == 1)
         holder.binding.setProject(project)
         holder.itemView.setOnClickListener { onProjectClick(project) }
     }

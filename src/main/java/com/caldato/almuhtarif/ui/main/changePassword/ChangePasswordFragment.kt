@@ -41,10 +41,10 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
             // All three validators run before the combined check instead of short-circuiting, so
             // every field shows its own error at once.
-            val oldPassStatus = validatePassword(oldPass, binding.etlOldPass)
-            val newPassStatus = validatePassword(newPass, binding.etlNewPass)
+            val oldPassStatus = oldPass.validatePassword(binding.etlOldPass)
+            val newPassStatus = newPass.validatePassword(binding.etlNewPass)
             val confirmPassStatus =
-                validatePasswordAndConfirmPassword(newPass, binding.etlNewPass, confirmPass, binding.etlConfirmPass)
+                newPass.validatePasswordAndConfirmPassword(binding.etlNewPass, confirmPass, binding.etlConfirmPass)
 
             if (newPassStatus && oldPassStatus && confirmPassStatus) {
                 // Argument order is new password first, then old, matching changePassword(newPass,
@@ -74,8 +74,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                     toast(getString(R.string.password_changed))
                 }
                 is ResponseStatu.Error -> {
-
-
+                    toastError(it)
                 }
             }
 

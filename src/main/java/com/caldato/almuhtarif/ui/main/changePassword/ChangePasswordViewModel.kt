@@ -70,6 +70,8 @@ class ChangePasswordViewModel @Inject constructor(
                         else
                             changePasswordStatus.value =
                                 ResponseStatu.Error(null, ErrorType.GENERAL)
+                    } else {
+                        changePasswordStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
 
                 })

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -15,6 +14,7 @@ import com.caldato.almuhtarif.commons.dialogs.BottomListSelectorDialog
 import com.caldato.almuhtarif.commons.dialogs.DatePikerFragment
 import com.caldato.almuhtarif.databinding.FragmentContractInformationBinding
 import com.caldato.almuhtarif.models.contract.ContractType
+import com.caldato.almuhtarif.models.project.Project
 import com.caldato.almuhtarif.ui.main.home.HomeViewModel
 import com.caldato.almuhtarif.ui.main.projectAdding.ProjectAddingViewModel
 import com.caldato.almuhtarif.utils.ResponseStatu
@@ -26,7 +26,7 @@ import com.caldato.almuhtarif.utils.extension.validatePhone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContractInformationFragment : Fragment(), DatePickerDialog.OnDateSetListener {
+class ContractInformationFragment : Hilt_ContractInformationFragment(), DatePickerDialog.OnDateSetListener {
 
     private val projectAddingViewModel: ProjectAddingViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
@@ -54,18 +54,19 @@ class ContractInformationFragment : Fragment(), DatePickerDialog.OnDateSetListen
 
     private fun observeData() {
         // Tied to the view lifecycle so updates stop when the view is destroyed.
-        projectAddingViewModel.getContractsStatus().observe(viewLifecycleOwner, Observer { statu ->
+        projectAddingViewModel.contractsStatus.observe(viewLifecycleOwner, Observer { statu ->
             when (statu) {
                 is ResponseStatu.Data -> {
                 }
                 is ResponseStatu.Error -> {
+                    toastError(statu)
                 }
                 ResponseStatu.Load -> {
                 }
                 else -> {}
             }
         })
-        projectAddingViewModel.getAddProjectsStatus()
+        projectAddingViewModel.addProjectsStatus
             .observe(viewLifecycleOwner, Observer { statu ->
                 when (statu) {
                     is ResponseStatu.Data -> {
@@ -73,10 +74,13 @@ class ContractInformationFragment : Fragment(), DatePickerDialog.OnDateSetListen
                         // Both view models are activity-scoped, so the home screen sees the
                         // refreshed data and the new filter after navigating.
                         homeViewModel.getHomeData()
-                        homeViewModel.getFilterIdMutable().value = Pair("2", R.id.chip1)
+                        homeViewModel.filterIdMutable.value = Pair("2", R.id.chip1)
+                        // The next add starts from an empty project.
+                        projectAddingViewModel.project.value = Project()
                         findNavController().navigate(R.id.action_contractInformationFragment_to_navigation_home)
                     }
                     is ResponseStatu.Error -> {
+                        toastError(statu)
                     }
                     ResponseStatu.Load -> {
                     }
@@ -98,7 +102,7 @@ class ContractInformationFragment : Fragment(), DatePickerDialog.OnDateSetListen
         fun chooseContract() {
             // Does nothing until the contracts request has returned data. Any null id or name in
             // the list throws.
-            val contractType = projectAddingViewModel.getContractsStatus().value?.toData()
+            val contractType = projectAddingViewModel.contractsStatus.value?.toData()
             if (contractType != null) {
                 val data = contractType.data!!.map { it.id!! to it.name!! }
                 val dialog = BottomListSelectorDialog.newInstance(data) {
@@ -136,7 +140,7 @@ class ContractInformationFragment : Fragment(), DatePickerDialog.OnDateSetListen
             ) {
                 // The shared project object is filled in place. If it is null, nothing is
                 // submitted and no error is shown.
-                projectAddingViewModel.getProject().value?.apply {
+                projectAddingViewModel.project.value?.apply {
                     startDate = date
                     contractType = ContractType(contractId, null)
                     this.meterPrice = meterPrice

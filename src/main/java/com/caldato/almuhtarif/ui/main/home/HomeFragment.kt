@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import com.caldato.almuhtarif.commons.BaseFragment
 import com.caldato.almuhtarif.commons.customviews.ErrorsLoadingView
 import com.caldato.almuhtarif.databinding.FragmentHomeBinding
 import com.caldato.almuhtarif.local.SessionManager
@@ -23,7 +22,7 @@ import com.caldato.almuhtarif.utils.extension.visibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment() {
+class HomeFragment : Hilt_HomeFragment() {
     private lateinit var binding: FragmentHomeBinding
     /**
      * Scoped to the activity, so the chosen filter outlives this view and is replayed when the
@@ -43,7 +42,7 @@ class HomeFragment : BaseFragment() {
         }
         // Placeholder so the filter observer can run before data arrives; the lateinit property is
         // set from here on.
-        adapter = ProjectsAdapter(arrayListOf(), callBack = {
+        adapter = ProjectsAdapter(arrayListOf(), onProjectClick = {
         }) {
         }
         // Set before the listener is attached, so this default selection does not push a filter.
@@ -128,6 +127,8 @@ class HomeFragment : BaseFragment() {
                 binding.tvNoSize.visibility(it == 0)
             }
             binding.rvProjects.adapter = adapter
+            // A reload keeps the filter of the checked chip.
+            homeViewModel.filterIdMutable.value?.let { adapter.filter.filter(it.first) }
         }
     }
 }

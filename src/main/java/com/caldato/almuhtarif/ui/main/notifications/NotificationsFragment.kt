@@ -6,11 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import com.caldato.almuhtarif.R
 import com.caldato.almuhtarif.databinding.FragmentNotificationsBinding
 import com.caldato.almuhtarif.models.notifications.NotificationsResponse
 import com.caldato.almuhtarif.ui.main.adapters.NotificationsAdapter
+import com.caldato.almuhtarif.utils.ErrorType
 import com.caldato.almuhtarif.utils.ResponseStatu
-import com.caldato.almuhtarif.utils.extension.toArrayList
 import com.caldato.almuhtarif.utils.extension.visibility
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,19 +34,21 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         viewModel.notificationsStatus.observe(viewLifecycleOwner, object :
             Observer<ResponseStatu<NotificationsResponse>> {
             override fun onChanged(statu: ResponseStatu<NotificationsResponse>) {
-                // Error and Load change nothing on screen.
+                // Load changes nothing on screen; an error is shown in the no-data text.
                 when (statu) {
                     is ResponseStatu.Error -> {
-
+                        binding.tvNoData.text = if (statu.errorType == ErrorType.NETWORK)
+                            getString(R.string.check_internet_connection)
+                        else statu.error?.message ?: getString(R.string.something_went_wrong)
+                        binding.tvNoData.visibility(true)
                     }
                     is ResponseStatu.Data -> {
-                        // Data is expected to hold a non-null list, because the !! throws
-                        // otherwise. An empty list shows the no-data text.
-                        binding.tvNoData.visibility(statu.data!!.data!!.isEmpty())
+                        // A missing list counts as empty. An empty list shows the no-data text.
+                        val list = ArrayList(statu.data?.data.orEmpty())
+                        binding.tvNoData.visibility(list.isEmpty())
                         // Every Data value builds a new adapter that replaces the previous one,
                         // rather than updating it.
-                        binding.rvList.adapter =
-                            NotificationsAdapter(statu.data!!.data!!.toArrayList())
+                        binding.rvList.adapter = NotificationsAdapter(list)
                     }
                     ResponseStatu.Load -> {
 

@@ -28,7 +28,7 @@ class NotificationsViewModel @Inject constructor(
     }
 
     private fun getNotifications() {
-        // Offline, no status is posted at all, not even an error.
+        // Offline, no request is made and a NETWORK error is posted.
         if (networkHelper.isNetworkActived()) {
             notificationsRepository.getNotifications()
                 .setupThreads()
@@ -66,6 +66,8 @@ class NotificationsViewModel @Inject constructor(
                     }
 
                 })
+        } else {
+            notificationsStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
     }
 

@@ -21,6 +21,7 @@ import com.caldato.almuhtarif.commons.customviews.ErrorsLoadingView
 import com.caldato.almuhtarif.commons.dialogs.BottomListSelectorDialog
 import com.caldato.almuhtarif.commons.dialogs.SweetDialog
 import com.caldato.almuhtarif.databinding.FragmentProfileBinding
+import com.caldato.almuhtarif.models.packages.Package
 import com.caldato.almuhtarif.models.signup.User
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.TAB
@@ -61,7 +62,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         profileViewModel.profileStatus.observe(viewLifecycleOwner, Observer { statu ->
             when (statu) {
                 ResponseStatu.Load -> {
-                    binding.elView.type = ErrorsLoadingView.Type.LOAD
+                    binding.elView.setType(ErrorsLoadingView.Type.LOAD)
 
                 }
                 is ResponseStatu.Error -> {
@@ -78,7 +79,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         profileViewModel.editProfileStatus.observe(viewLifecycleOwner, Observer { statu ->
             when (statu) {
                 ResponseStatu.Load -> {
-                    binding.elView.type = ErrorsLoadingView.Type.LOAD
+                    binding.elView.setType(ErrorsLoadingView.Type.LOAD)
                 }
                 is ResponseStatu.Data -> {
                     binding.elView.visibility(false)
@@ -116,9 +117,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 BottomListSelectorDialog.newInstance(
                     list
                 ) {
-                    // The package id is changed on the user object itself, so save() sends the new
-                    // choice. That change doesn't update the views, so the label is set directly.
-                    profileViewModel.user.value!!.userPackage!!.id = it.first
+                    // The package id is changed on the user object itself (a user without a
+                    // package gets a new one), so save() sends the new choice. That change doesn't
+                    // update the views, so the label is set directly.
+                    profileViewModel.user.value?.apply {
+                        userPackage?.id = it.first
+                        if (userPackage == null)
+                            profileViewModel.user.value = copy(userPackage = Package(it.first, null, null, null))
+                    }
                     binding.tvPackage.text = it.second
 
                 }.show(requireActivity().supportFragmentManager, "tag")
@@ -180,12 +186,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
                 // package comes from the user object as set in choosePackage.
                 profileViewModel.editProfile(
                     User(
-                        admin = etAdmin.text.toString(),
-                        adminPhone = etAdminPhone.text.toString(),
+                        accountManger = etAdmin.text.toString(),
+                        accountMangerPhone = etAdminPhone.text.toString(),
                         image = profileViewModel.user.value?.image,
-                        organization = etOrg.text.toString(),
-                        userPackage = profileViewModel.user.value!!.userPackage,
-                        owner = etOwner.text.toString(),
+                        nameInstitution = etOrg.text.toString(),
+                        userPackage = profileViewModel.user.value?.userPackage,
+                        name = etOwner.text.toString(),
                         phone = etPhone.text.toString()
                     )
                 )

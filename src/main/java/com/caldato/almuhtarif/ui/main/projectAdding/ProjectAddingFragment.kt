@@ -35,6 +35,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.IOException
 
+/**
+ * Request codes; each value must stay distinct so result callbacks can tell them apart.
+ */
+const val STORAGE_PERMISSION_REQUEST = 1
+const val CAMERA_REQUEST = 2
+const val GALLERY_REQUEST = 3
+
 // Request codes for the camera and gallery image pickers
 private const val A_CAMERA = 2
 private const val A_GALLERY = 3
@@ -288,14 +295,14 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
             val address = binding.etProjectAddress.text.toString().trim()
 
             // Every field is validated so that all errors are shown at once
-            val nameValid = validateNotEmpty(name, binding.etlProjectName)
-            val descValid = validateNotEmpty(desc, binding.etlProjectDesc)
-            val ownerValid = validateNotEmpty(owner, binding.etlProjectOwner)
-            val phoneValid = validatePhone(phone, binding.etlOwnerPhone)
+            val nameValid = name.validateNotEmpty(binding.etlProjectName)
+            val descValid = desc.validateNotEmpty(binding.etlProjectDesc)
+            val ownerValid = owner.validateNotEmpty(binding.etlProjectOwner)
+            val phoneValid = phone.validatePhone(binding.etlOwnerPhone)
             // Every validator has already run, so short-circuiting in this expression skips none
             // of them and each field shows its own error. The address check runs here too.
             var canGo: Boolean =
-                validateNotEmpty(address, binding.etlProjectAddress) && nameValid && descValid
+                address.validateNotEmpty(binding.etlProjectAddress) && nameValid && descValid
                         && ownerValid && phoneValid
 
 

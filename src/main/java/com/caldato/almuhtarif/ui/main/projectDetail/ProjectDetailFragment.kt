@@ -80,7 +80,7 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
             adapter.setData(boneExpanse!!.hand!!.toArrayList())
             // The no-data label tracks the list currently shown, so every branch below updates
             // both the adapter and this label.
-            visibility(binding.tvNoData, boneExpanse!!.hand!!.isEmpty())
+            binding.tvNoData.visibility(boneExpanse!!.hand!!.isEmpty())
 
 
             binding.chipGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -91,7 +91,7 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
                             if (isHand) boneExpanse!!.hand!!.toArrayList() else boneExpanse!!.material!!.toArrayList()
                         adapter.setData(data)
                         val isEmpty = if (isHand) boneExpanse!!.hand!! else boneExpanse!!.material!!
-                        visibility(binding.tvNoData, isEmpty.isEmpty())
+                        binding.tvNoData.visibility(isEmpty.isEmpty())
 
                     }
                     binding.chip2.id -> {
@@ -101,7 +101,7 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
                         adapter.setData(data)
                         val isEmpty =
                             if (isHand) finishedExpanse!!.hand!! else finishedExpanse!!.material!!
-                        visibility(binding.tvNoData, isEmpty.isEmpty())
+                        binding.tvNoData.visibility(isEmpty.isEmpty())
 
                     }
                     else -> {
@@ -119,14 +119,14 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
                         adapter.setData(data)
                         val isEmpty =
                             if (isConstructPhase) boneExpanse!!.hand!! else finishedExpanse!!.hand!!
-                        visibility(binding.tvNoData, isEmpty.isEmpty())
+                        binding.tvNoData.visibility(isEmpty.isEmpty())
 
                     }
                     binding.chipMaterials.id -> {
                         isHand = false
                         val isEmpty =
                             if (isConstructPhase) boneExpanse!!.material!! else finishedExpanse!!.material!!
-                        visibility(binding.tvNoData, isEmpty.isEmpty())
+                        binding.tvNoData.visibility(isEmpty.isEmpty())
 
                         val data =
                             if (isConstructPhase) boneExpanse!!.material!!.toArrayList() else finishedExpanse!!.material!!.toArrayList()
@@ -268,14 +268,14 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
         }
 
         /**
-         * Sends status code 2 with no message; the result arrives through changeProjectsStatus.
+         * Sends status code 2 with an empty reason; the result arrives through changeProjectsStatus.
          */
         fun completeProject() {
             projectDetailViewModel.project.value?.let {
                 projectDetailViewModel.changeProjectStatus(
                     it.id!!,
                     2,
-                    null
+                    ""
                 )
             }
         }
@@ -290,10 +290,10 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
             )
         }
 
-        fun previewContractImage(image: String) {
-            // Navigates only while a project is bound; the URL comes from the caller, not from the
-            // project.
-            binding.project?.let {
+        fun previewContractImage(image: String?) {
+            // Navigates only for an attachment while a project is bound; the URL comes from the
+            // caller, not from the project.
+            if (image != null) binding.project?.let {
                 mainNavigateWithAnimation(
                     R.id.action_projectDetailFragment_to_imagePreviewFragment,
                     bundleOf("com.caldato.almuhtarif.IMAGE_URL_EXTRA" to image)

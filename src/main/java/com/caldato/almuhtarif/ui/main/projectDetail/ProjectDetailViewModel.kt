@@ -50,7 +50,7 @@ class ProjectDetailViewModel @Inject constructor(
                 .setupThreads()
                 .doOnSubscribe { addAlarmtsStatus.value = ResponseStatu.Load }
                 .subscribe({ response ->
-                    addAlarmtsStatus.value = checkResponse(response)
+                    addAlarmtsStatus.value = response.checkResponse()
                 }) { error ->
                     addAlarmtsStatus.value = if (error is HttpException) {
                         // The error body is parsed into BaseResponse with the Retrofit instance's

@@ -19,7 +19,6 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import com.caldato.almuhtarif.R
@@ -43,8 +42,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.IOException
 
+/**
+ * Request codes must stay distinct so each permission or activity result can be told apart.
+ */
+const val STORAGE_PERMISSION_REQUEST = 1
+const val CAMERA_REQUEST = 2
+const val GALLERY_REQUEST = 3
+
 @AndroidEntryPoint
-class ProjectEditingFragment : Fragment(), OnMapReadyCallback, DatePickerDialog.OnDateSetListener {
+class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback, DatePickerDialog.OnDateSetListener {
 
     private val projectEditingViewModel: ProjectEditingViewModel by activityViewModels()
 
@@ -118,7 +124,7 @@ class ProjectEditingFragment : Fragment(), OnMapReadyCallback, DatePickerDialog.
                 }
 
                 is ResponseStatu.Error -> {
-                    toast(statu.error!!.message)
+                    toastError(statu)
                 }
             }
         })

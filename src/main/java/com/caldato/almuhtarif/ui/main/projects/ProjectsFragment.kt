@@ -45,7 +45,7 @@ class ProjectsFragment : Hilt_ProjectsFragment(), RecyclerItemTouchHelper.Recycl
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentProjectsBinding.inflate(inflater, container, false)
-        setShowBackButton(false)
+        showBackButton = false
         enableSwipeItem()
         observeData()
         // Retry reloads the whole list. The result flows through the observers in observeData.

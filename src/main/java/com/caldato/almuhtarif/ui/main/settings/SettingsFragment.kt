@@ -39,8 +39,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
         binding.clickHandler = SettingsClickHandler()
         // The label names the language a tap switches to: the Arabic name is shown while English
         // is active.
-        binding.tvLanguageText.text = if (Utils.appLanguage == Language.en) "عربي" else "English"
-        setShowBackButton(false)
+        binding.tvLanguageText.text = if (Utils.getAppLanguage() == Language.en) "عربي" else "English"
+        showBackButton = false
         sharedViewModel.tab.value = TAB.SETTINGS
         binding.civImage.setImageUrl(Utils.getProfileData()?.image)
         // Requires stored profile data. If getProfileData() returns null, this line throws.
@@ -116,7 +116,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         fun changeLanguage() {
             Utils.changeLanguage(
                 requireContext(),
-                if (Utils.appLanguage == Language.ar) Language.en else Language.ar
+                if (Utils.getAppLanguage() == Language.ar) Language.en else Language.ar
             )
             startApp()
         }

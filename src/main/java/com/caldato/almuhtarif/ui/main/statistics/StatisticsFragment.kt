@@ -47,7 +47,7 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
                 }
                 // Load is a single object, so it is matched by equality rather than with is.
                 ResponseStatu.Load -> {
-                    binding.elView.type = ErrorsLoadingView.Type.LOAD
+                    binding.elView.setType(ErrorsLoadingView.Type.LOAD)
                 }
             }
         }
@@ -59,26 +59,26 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
         statistics?.run {
             // In progress projects.
             binding.psInProgress.run {
-                projectsCount = inProgressCount
-                projectsValues = inProgressValue
-                outcomes = inProgressExpanse
-                title = requireContext().getString(R.string.in_progress_projects)
+                setProjectsCount(inProgressCount)
+                setProjectsValues(inProgressValue)
+                setOutcomes(inProgressExpanse)
+                setTitle(requireContext().getString(R.string.in_progress_projects))
             }
 
             // Completed projects.
             binding.psCompleted.run {
-                projectsCount = doneCount
-                projectsValues = doneValue
-                outcomes = doneExpanse
-                title = requireContext().getString(R.string.completed_projects)
+                setProjectsCount(doneCount)
+                setProjectsValues(doneValue)
+                setOutcomes(doneExpanse)
+                setTitle(requireContext().getString(R.string.completed_projects))
             }
 
             // Stumbled projects.
             binding.psCancelled.run {
-                projectsCount = stumbleCount
-                projectsValues = stumbleValue
-                outcomes = stumbleExpanse
-                title = requireContext().getString(R.string.stumled_projects)
+                setProjectsCount(stumbleCount)
+                setProjectsValues(stumbleValue)
+                setOutcomes(stumbleExpanse)
+                setTitle(requireContext().getString(R.string.stumled_projects))
             }
         }
     }

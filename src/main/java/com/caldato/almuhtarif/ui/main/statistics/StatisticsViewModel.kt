@@ -18,7 +18,7 @@ class StatisticsViewModel @Inject constructor(
     private val statisticsRepository: StatisticsRepository,
     private val networkHelper: NetworkHelper,
 ) : ViewModel() {
-    val statisticsStatus: MutableLiveData<ResponseStatu<StatisticsResponse?>> = MutableLiveData()
+    val statisticsStatus: MutableLiveData<ResponseStatu<StatisticsResponse>> = MutableLiveData()
 
     /**
      * The fetch runs once when the ViewModel is created and is kept across configuration changes.

@@ -60,11 +60,11 @@ class TechSupportViewModel @Inject constructor(private val retrofit: Retrofit, p
                             infoStatus.value=ResponseStatu.Error(message, ErrorType.NOT_SUCCESSFUL)
                         }
                     } else {
-                        infoStatus.value=ResponseStatu.Error(error = ErrorType.GENERAL)
+                        infoStatus.value=ResponseStatu.Error(errorType = ErrorType.GENERAL)
                     }
                 })
         }else{
-            infoStatus.value=ResponseStatu.Error(error = ErrorType.NETWORK)
+            infoStatus.value=ResponseStatu.Error(errorType = ErrorType.NETWORK)
         }
     }
 }

@@ -1,0 +1,101 @@
+package com.caldato.almuhtarif.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caldato.almuhtarif.R;
+import com.caldato.almuhtarif.ui.authentication.activation.ActivationFragment;
+
+public abstract class FragmentActivationBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final EditText edPin1;
+
+  @NonNull
+  public final EditText edPin2;
+
+  @NonNull
+  public final EditText edPin3;
+
+  @NonNull
+  public final EditText edPin4;
+
+  @NonNull
+  public final FrameLayout frameProgress;
+
+  @NonNull
+  public final TextView tvResend;
+
+  @Bindable
+  protected ActivationFragment.ActivationClickHandler mClickHandler;
+
+  protected FragmentActivationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnConfirm, EditText edPin1, EditText edPin2, EditText edPin3, EditText edPin4,
+      FrameLayout frameProgress, TextView tvResend) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.edPin1 = edPin1;
+    this.edPin2 = edPin2;
+    this.edPin3 = edPin3;
+    this.edPin4 = edPin4;
+    this.frameProgress = frameProgress;
+    this.tvResend = tvResend;
+  }
+
+  public abstract void setClickHandler(
+      @Nullable ActivationFragment.ActivationClickHandler clickHandler);
+
+  @Nullable
+  public ActivationFragment.ActivationClickHandler getClickHandler() {
+    return mClickHandler;
+  }
+
+  @NonNull
+  public static FragmentActivationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentActivationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentActivationBinding>inflateInternal(inflater, R.layout.fragment_activation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentActivationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentActivationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentActivationBinding>inflateInternal(inflater, R.layout.fragment_activation, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentActivationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentActivationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentActivationBinding)bind(component, view, R.layout.fragment_activation);
+  }
+}

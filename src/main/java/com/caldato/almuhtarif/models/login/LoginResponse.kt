@@ -1,0 +1,10 @@
+package com.caldato.almuhtarif.models.login
+
+import com.caldato.almuhtarif.commons.base.BaseResponse
+import com.caldato.almuhtarif.models.signup.User
+import com.google.gson.annotations.SerializedName
+
+data class LoginResponse(
+    @SerializedName("data")
+    val user: User? = null
+) : BaseResponse()

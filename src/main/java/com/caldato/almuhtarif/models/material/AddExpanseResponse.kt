@@ -1,0 +1,5 @@
+package com.caldato.almuhtarif.models.material
+
+import com.caldato.almuhtarif.commons.base.BaseResponse
+
+class AddExpanseResponse : BaseResponse()

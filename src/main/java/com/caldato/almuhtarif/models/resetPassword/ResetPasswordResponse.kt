@@ -1,0 +1,5 @@
+package com.caldato.almuhtarif.models.resetPassword
+
+import com.caldato.almuhtarif.commons.base.BaseResponse
+
+class ResetPasswordResponse : BaseResponse()

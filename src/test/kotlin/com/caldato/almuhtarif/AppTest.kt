@@ -1,0 +1,129 @@
+package com.caldato.almuhtarif
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubs.StubBackend
+import java.time.Duration
+
+/**
+ * Runs the app as a phone would: the launcher activity from the manifest, then every activity the
+ * app starts, against the stand-in backend started in-process on 127.0.0.1.
+ */
+abstract class AppTest {
+    lateinit var backend: StubBackend
+    lateinit var activity: Activity
+
+    @Before
+    fun startBackend() {
+        backend = StubBackend()
+        backend.start()
+        System.setProperty("almuhtarif.baseUrl", backend.baseUrl)
+    }
+
+    @After
+    fun stopBackend() {
+        backend.shutdown()
+        System.clearProperty("almuhtarif.baseUrl")
+    }
+
+    val app: Context get() = RuntimeEnvironment.getApplication()
+
+    /** Starts the manifest's launcher activity and follows it past the splash delay. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(intent)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return follow()
+    }
+
+    /** Builds every activity the app has asked to start, the way the system would. */
+    fun follow(): Activity {
+        while (true) {
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            start(next)
+        }
+        idle()
+        return activity
+    }
+
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        activity = Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the app's background requests finish and their results reach the main thread. */
+    fun waitUntil(what: String = "condition", check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** The fragment the navigation host shows now. */
+    val screen: Fragment
+        get() {
+            val host = (activity as FragmentActivity).supportFragmentManager.fragments
+                .first { it is NavHostFragment }
+            return host.childFragmentManager.primaryNavigationFragment!!
+        }
+
+    inline fun <reified T : Fragment> waitForScreen(): T {
+        waitUntil(T::class.java.simpleName) { runCatching { screen is T }.getOrDefault(false) }
+        return screen as T
+    }
+
+    inline fun <reified T : DialogFragment> dialog(): T {
+        var found: T? = null
+        waitUntil(T::class.java.simpleName) {
+            found = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+                ?: screen.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+                ?: screen.parentFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+            found != null
+        }
+        return found!!
+    }
+
+    fun view(id: Int): View = activity.findViewById(id) ?: screen.requireView().findViewById(id)
+
+    fun type(id: Int, text: String, root: View? = null) {
+        ((root?.findViewById(id) ?: view(id)) as EditText).setText(text)
+    }
+
+    fun click(id: Int, root: View? = null) {
+        (root?.findViewById<View>(id) ?: view(id)).performClick()
+        idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun waitForToast(text: String) = waitUntil("toast '$text'") { toast() == text }
+
+    fun str(id: Int): String = activity.getString(id)
+
+    fun offline() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+        shadowOf(cm).setDefaultNetworkActive(false)
+    }
+}
