@@ -18,6 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.caldato.almuhtarif.local.SessionManager
+import com.caldato.almuhtarif.models.signup.AuthRequest
+import com.caldato.almuhtarif.models.signup.User
+import com.caldato.almuhtarif.network.ApiService
+import com.caldato.almuhtarif.network.NetworkModule
+import com.google.gson.Gson
 import stubs.StubBackend
 import java.time.Duration
 
@@ -125,5 +131,22 @@ abstract class AppTest {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setActiveNetworkInfo(null)
         shadowOf(cm).setDefaultNetworkActive(false)
+    }
+
+    /** The app's own network stack, as NetworkModule joins it. */
+    fun api(): ApiService = with(NetworkModule) {
+        provideApiService(provideRetrofit(provideCallFactory(providehttpLoggerInterceptor()),
+            provideRxjava3CallAdapterFactory(), provideGson(), provideBaseUrl()))
+    }
+
+    /** An active account made through the app's API, its profile stored as LoginFragment stores it. */
+    fun signedIn(phone: String = "0512345678", password: String = "secret123"): User {
+        val api = api()
+        api.registerUser(AuthRequest("Org $phone", phone, password, "Riyadh", 1)).blockingGet()
+        val token = api.login(AuthRequest(null, phone, password, null)).blockingGet().user!!.token!!
+        api.checkCode("Bearer $token", backend.lastCode(phone)!!).blockingGet()
+        val user = api.login(AuthRequest(null, phone, password, null)).blockingGet().user!!
+        SessionManager.setProfileData(Gson().toJson(user))
+        return user
     }
 }
