@@ -29,6 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 
 private val GUARDED = listOf("Auth_private/", "Projects/", "Expanse/", "Alarm/", "statistics")
 private val PROJECT_TEXT = listOf(
@@ -86,6 +87,9 @@ class StubBackend {
     fun start(port: Int = 0) = server.start(InetAddress.getByName("127.0.0.1"), port)
 
     fun lastCode(phone: String): String? = synchronized(this) { codes[phone] }
+
+    /** The requests received since the last call, oldest first. */
+    fun takeRequests(): List<RecordedRequest> = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.toList()
 
     fun shutdown() = server.shutdown()
 

@@ -90,7 +90,7 @@ class BottomListSelectorDialog(
             // Posted 300 ms later so the picker's children exist before child 0 is restyled.
             Handler(Looper.getMainLooper()).postDelayed({
                 val numberPickerChild = npItems.getChildAt(0)
-                numberPickerChild.background = requireActivity().getDrawableInt(R.drawable.curved_grey_shape)
+                numberPickerChild.background = npItems.context.getDrawableInt(R.drawable.curved_grey_shape)
                 numberPickerChild.setPadding(10,10,10,10)
 
                 val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)

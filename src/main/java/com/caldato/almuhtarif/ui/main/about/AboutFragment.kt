@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.caldato.almuhtarif.commons.base.BaseFragment
 import com.caldato.almuhtarif.databinding.FragmentAboutBinding
 import com.caldato.almuhtarif.utils.ResponseStatu
+import com.caldato.almuhtarif.utils.TAB
 
 /**
  * Shares AboutViewModel with the host activity, so the info request runs once per activity, not
@@ -24,6 +25,7 @@ class AboutFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentAboutBinding.inflate(inflater, container, false)
+        sharedViewModel.tab.value = TAB.OTHER
         // Observers use viewLifecycleOwner and are removed with the view. A recreated view gets
         // the last posted status again.
         observeData()

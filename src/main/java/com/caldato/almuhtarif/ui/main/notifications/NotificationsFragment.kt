@@ -12,6 +12,7 @@ import com.caldato.almuhtarif.models.notifications.NotificationsResponse
 import com.caldato.almuhtarif.ui.main.adapters.NotificationsAdapter
 import com.caldato.almuhtarif.utils.ErrorType
 import com.caldato.almuhtarif.utils.ResponseStatu
+import com.caldato.almuhtarif.utils.TAB
 import com.caldato.almuhtarif.utils.extension.visibility
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -25,6 +26,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentNotificationsBinding.inflate(inflater, container, false)
+        sharedViewModel.tab.value = TAB.OTHER
         observeData()
         return binding.root
     }

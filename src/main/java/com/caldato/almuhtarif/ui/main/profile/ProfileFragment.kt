@@ -87,6 +87,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
                 }
                 is ResponseStatu.Error -> {
+                    binding.elView.visibility(false)
                     toastError(statu)
 
                 }

@@ -22,6 +22,7 @@ import com.caldato.almuhtarif.commons.dialogs.SweetDialog
 import com.caldato.almuhtarif.databinding.FragmentProjectAddingBinding
 import com.caldato.almuhtarif.models.project.Project
 import com.caldato.almuhtarif.utils.AttachedImage
+import com.caldato.almuhtarif.utils.TAB
 import com.caldato.almuhtarif.utils.Utils
 import com.caldato.almuhtarif.utils.extension.mainNavigateWithAnimation
 import com.caldato.almuhtarif.utils.extension.validateNotEmpty
@@ -66,6 +67,7 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
         binding = FragmentProjectAddingBinding.inflate(inflater, container, false).apply {
             clickHandler = ProjectAddClickHandler()
         }
+        sharedViewModel.tab.value = TAB.OTHER
         // A MapView must receive the host's lifecycle calls; the saved state goes in here, and the
         // overrides below forward the rest.
         binding.map.onCreate(savedInstanceState)
@@ -331,7 +333,7 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
 
         fun getLocation() {
             PlacePickerDialog.newInstance().apply {
-                show(requireActivity().supportFragmentManager, PlacePickerDialog.TAG)
+                show(this@ProjectAddingFragment.requireActivity().supportFragmentManager, PlacePickerDialog.TAG)
                 setListener(object : PlacePickerDialog.onPlacePickerListener {
                     override fun onLocationSelected(address: String, position: LatLng) {
                         // The marker, the camera move and the saved coordinates all depend on the

@@ -10,6 +10,7 @@ import com.caldato.almuhtarif.commons.customviews.ErrorsLoadingView
 import com.caldato.almuhtarif.databinding.FragmentStatisticsBinding
 import com.caldato.almuhtarif.models.statistics.Statistics
 import com.caldato.almuhtarif.utils.ResponseStatu
+import com.caldato.almuhtarif.utils.TAB
 import com.caldato.almuhtarif.utils.extension.visibility
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,6 +25,7 @@ class StatisticsFragment : Hilt_StatisticsFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         binding = FragmentStatisticsBinding.inflate(inflater, container, false)
+        sharedViewModel.tab.value = TAB.OTHER
 
         // The observer writes to binding, so binding must be assigned before observing starts.
         observeData()

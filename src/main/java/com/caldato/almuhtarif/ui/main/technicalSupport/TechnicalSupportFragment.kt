@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.caldato.almuhtarif.commons.base.BaseFragment
 import com.caldato.almuhtarif.databinding.FragmentTechnicalSupportBinding
 import com.caldato.almuhtarif.utils.ResponseStatu
+import com.caldato.almuhtarif.utils.TAB
 
 class TechnicalSupportFragment :BaseFragment() {
     private lateinit var binding: FragmentTechnicalSupportBinding
@@ -20,6 +21,7 @@ class TechnicalSupportFragment :BaseFragment() {
     private val techSupportViewModel by activityViewModels<TechSupportViewModel>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding= FragmentTechnicalSupportBinding.inflate(inflater,container,false)
+        sharedViewModel.tab.value = TAB.OTHER
         observeData()
 
         return binding.root
