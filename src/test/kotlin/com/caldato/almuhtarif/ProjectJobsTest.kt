@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.caldato.almuhtarif.commons.dialogs.AddAlertDialog
@@ -199,8 +200,14 @@ class ProjectJobsTest : AppTest() {
         waitForToast("Only projects in progress can be deleted")
         assertEquals(2, serverProject(kiosk.id!!)!!.status)
 
+        val bar = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+        assertEquals(View.VISIBLE, bar.visibility)
         openDetail("Mall Delta")
         assertEquals("Mall Delta", (sv(R.id.et_project_name) as TextView).text.toString())
+        assertEquals(View.GONE, bar.visibility)
+        screen.findNavController().navigateUp()
+        waitForScreen<ProjectsFragment>()
+        assertEquals(View.VISIBLE, bar.visibility)
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.caldato.almuhtarif.models.project.CompletedOrStumbleProjectResponse
 import com.caldato.almuhtarif.models.project.Project
 import com.caldato.almuhtarif.ui.main.adapters.MaterialsAdapter
 import com.caldato.almuhtarif.utils.ResponseStatu
+import com.caldato.almuhtarif.utils.TAB
 import com.caldato.almuhtarif.utils.extension.mainNavigateWithAnimation
 import com.caldato.almuhtarif.utils.extension.toArrayList
 import com.caldato.almuhtarif.utils.extension.visibility
@@ -49,6 +50,7 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
         savedInstanceState: Bundle?,
     ): View {
         binding = FragmentProjectDetailBinding.inflate(inflater, container, false)
+        sharedViewModel.tab.value = TAB.OTHER
         binding.clickHandler = ProjectDetailsClickHandler()
 
         // Fails with a NullPointerException if the fragment was opened without a project under

@@ -17,6 +17,7 @@ import com.caldato.almuhtarif.ui.main.home.HomeViewModel
 import com.caldato.almuhtarif.utils.ErrorType
 import com.caldato.almuhtarif.utils.RecyclerItemTouchHelper
 import com.caldato.almuhtarif.utils.ResponseStatu
+import com.caldato.almuhtarif.utils.TAB
 import com.caldato.almuhtarif.utils.extension.toArrayList
 import com.caldato.almuhtarif.utils.extension.visibility
 import com.caldato.almuhtarif.utils.extension.mainNavigateWithAnimation
@@ -45,6 +46,7 @@ class ProjectsFragment : Hilt_ProjectsFragment(), RecyclerItemTouchHelper.Recycl
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentProjectsBinding.inflate(inflater, container, false)
+        sharedViewModel.tab.value = TAB.PROJECTS
         showBackButton = false
         enableSwipeItem()
         observeData()
