@@ -3,6 +3,7 @@ package com.caldato.almuhtarif
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -25,6 +26,8 @@ import com.caldato.almuhtarif.network.ApiService
 import com.caldato.almuhtarif.network.NetworkModule
 import com.google.gson.Gson
 import stubs.StubBackend
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.time.Duration
 
 /**
@@ -126,6 +129,13 @@ abstract class AppTest {
     fun waitForToast(text: String) = waitUntil("toast '$text'") { toast() == text }
 
     fun str(id: Int): String = activity.getString(id)
+
+    fun png(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** A small real image file in the app's cache, for attachments. */
+    fun file(name: String) = File(app.cacheDir, name).apply { writeBytes(png()) }.path
 
     fun offline() {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -71,12 +71,6 @@ class StreamImageDecoder : ShadowImageDecoder() {
 @Config(shadows = [StreamImageDecoder::class])
 class ProjectFormsTest : AppTest() {
 
-    private fun png(): ByteArray = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
-
-    private fun file(name: String) = File(app.cacheDir, name).apply { writeBytes(png()) }.path
-
     private fun addProject(name: String): Project = ProjectRepository(api()).addProject(
         Project(
             projectName = name, description = "About $name", ownerName = "Owner", ownerPhone = "0550000001",

@@ -63,12 +63,6 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 class ProjectJobsTest : AppTest() {
 
-    private fun png(): ByteArray = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
-
-    private fun file(name: String) = File(app.cacheDir, name).apply { writeBytes(png()) }.path
-
     /** A project added through the app's repository, then moved to [status] through the API. */
     private fun addProject(name: String, status: Int = 1): Project {
         val p = Project(
