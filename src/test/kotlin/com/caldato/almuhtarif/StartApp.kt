@@ -12,6 +12,7 @@ import java.io.File
  * The start command (see README): launches the app from its launcher activity, lets it route,
  * prints where it lands and saves a screenshot to target/screenshots/start.png. It talks to the
  * stand-in backend started in-process, or to the one at ALMUHTARIF_BASE_URL when that is set.
+ * With START_PHONE and START_PASSWORD it logs in through the login screen first.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,6 +21,15 @@ class StartApp : AppTest() {
     fun start() {
         System.getenv("ALMUHTARIF_BASE_URL")?.let { System.setProperty("almuhtarif.baseUrl", it) }
         launch()
+        System.getenv("START_PHONE")?.let { phone ->
+            type(R.id.et_phone, phone)
+            type(R.id.et_password, System.getenv("START_PASSWORD").orEmpty())
+            click(R.id.btn_login)
+            waitUntil("log in") { activity.isFinishing }
+            follow()
+            Thread.sleep(1000)
+            idle()
+        }
         println("Activity: ${activity.javaClass.name}")
         println("Screen: ${screen.javaClass.name}")
         val root = activity.window.decorView
