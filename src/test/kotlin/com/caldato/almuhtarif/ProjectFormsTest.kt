@@ -15,6 +15,7 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.system.ErrnoException
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -50,7 +51,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowImageDecoder
+import stubs.ShadowMapView
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileDescriptor
@@ -183,12 +186,13 @@ class ProjectFormsTest : AppTest() {
         click(R.id.tv_outcomes)
         settle()
         waitForScreen<OutcomesFragment>()
-        val materials = { ((sv(R.id.rv_materials) as RecyclerView).adapter as BriefMaterialsAdapter).list.map { it.name } }
+        assertEquals(listOf(str(R.string.outcomes)), texts(sv(R.id.tool_bar)))
+        val materials = { ((sv(R.id.rv_materials) as RecyclerView).adapter as? BriefMaterialsAdapter)?.list?.map { it.name } }
         waitUntil("construction hand") { materials() == listOf("Excavation", "Concrete work", "Steel fixing", "Block laying") }
         click(R.id.chip_materials)
         assertEquals(listOf("Cement", "Sand", "Reinforcing steel", "Concrete blocks", "Ready-mix concrete"), materials())
         click(R.id.chip2)
-        assertEquals("Paint", materials().first())
+        assertEquals("Paint", materials()?.first())
         click(R.id.chip_hand)
         assertEquals(listOf("Plastering", "Painting", "Tiling", "Electrical work", "Plumbing"), materials())
 
@@ -245,10 +249,18 @@ class ProjectFormsTest : AppTest() {
         (map.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(map) + 1) }.performClick()
         idle()
         val picker = dialog<PlacePickerDialog>()
-        assertTrue(picker.requireView().findViewById<MapView>(R.id.map).isShown)
+        val pickerMap = picker.requireView().findViewById<MapView>(R.id.map)
+        assertTrue(pickerMap.isShown)
+        idle()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            pickerMap.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pickerMap.width * 0.8f, pickerMap.height * 0.3f, 0))
+        val picked = Shadow.extract<ShadowMapView>(pickerMap).markers.single().position
         click(R.id.btn_confirm, picker.requireView())
         settle()
         assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.none { it is PlacePickerDialog })
+        val added = Shadow.extract<ShadowMapView>(map)
+        assertEquals(picked, added.markers.single().position)
+        assertEquals(picked to 18f, added.target to added.zoom)
 
         attach(R.id.iv_attach_contract, camera = true)
         attach(R.id.iv_attach_crockie, camera = false)
@@ -296,7 +308,7 @@ class ProjectFormsTest : AppTest() {
         assertEquals("Cost plus fee", saved.contractType!!.name)
         listOf(saved.contractFile, saved.sketchFile, saved.license).forEach { assertTrue(it!!.startsWith(backend.baseUrl)) }
         assertNull(saved.otherFile)
-        assertNull(saved.lat)
+        assertEquals(listOf(picked.latitude.toString(), picked.longitude.toString()), listOf(saved.lat, saved.lng))
         click(R.id.chip2)
         waitUntil("new project listed") { names(R.id.rv_projects) == listOf("Warehouse Lambda") }
 

@@ -33,10 +33,7 @@ import com.caldato.almuhtarif.ui.main.home.HomeFragment
 import com.caldato.almuhtarif.ui.main.imagePreview.ImagePreviewFragment
 import com.caldato.almuhtarif.ui.main.projectDetail.ProjectDetailFragment
 import com.caldato.almuhtarif.ui.main.projects.ProjectsFragment
-import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
-import com.google.android.gms.maps.internal.IGoogleMapDelegate
-import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
@@ -54,11 +51,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Calendar
+import stubs.ShadowMapView
 
 @RunWith(RobolectricTestRunner::class)
 class ProjectJobsTest : AppTest() {
@@ -211,7 +209,7 @@ class ProjectJobsTest : AppTest() {
         api().addExpanse(ExpanseRequest(p.id!!, 1, 900, "3")).blockingGet()
         api().addExpanse(ExpanseRequest(p.id!!, 31, 40, "25")).blockingGet()
         openProjects()
-        val detail = openDetail("School Epsilon")
+        openDetail("School Epsilon")
 
         val text = { id: Int -> (sv(id) as TextView).text.toString() }
         assertEquals("About School Epsilon", text(R.id.et_project_desc))
@@ -236,13 +234,10 @@ class ProjectJobsTest : AppTest() {
         sv(R.id.chip_hand).performClick(); idle()
         assertTrue(expenses().isEmpty() && visible(R.id.tv_no_data))
 
-        assertTrue((sv(R.id.map) as MapView).isShown)
-        val markers = mutableListOf<MarkerOptions>()
-        val delegate = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IGoogleMapDelegate::class.java)) { _, m, a ->
-            if (m.name == "addMarker") markers += a[0] as MarkerOptions
-            null
-        } as IGoogleMapDelegate
-        detail.onMapReady(GoogleMap(delegate))
+        val map = sv(R.id.map) as MapView
+        assertTrue(map.isShown)
+        val markers = Shadow.extract<ShadowMapView>(map).markers
+        waitUntil("marker") { markers.isNotEmpty() }
         assertEquals(24.7136, markers.single().position.latitude, 1e-9)
         assertEquals(46.6753, markers.single().position.longitude, 1e-9)
 

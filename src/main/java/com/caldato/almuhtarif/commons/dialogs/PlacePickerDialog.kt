@@ -42,7 +42,6 @@ class PlacePickerDialog : DialogFragment(), OnMapReadyCallback {
     ): View {
         val view = inflater.inflate(R.layout.dialog_place_picker, container, false)
         map = view.findViewById(R.id.map)
-        // Without Google Play services onMapReady may never run, so no position is chosen.
         map.onCreate(savedInstanceState)
         map.getMapAsync(this)
         view.findViewById<Button>(R.id.btn_confirm).setOnClickListener {
