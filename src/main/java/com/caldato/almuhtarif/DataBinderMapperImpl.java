@@ -11,17 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import com.caldato.almuhtarif.databinding.DialogAddAlertBindingImpl;
 import com.caldato.almuhtarif.databinding.DialogAddExpanseBindingImpl;
 import com.caldato.almuhtarif.databinding.DialogStumledBindingImpl;
+import com.caldato.almuhtarif.databinding.FragmentAboutBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentActivationBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentContractInformationBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentForgetPasswordCodeBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentLoginBindingImpl;
+import com.caldato.almuhtarif.databinding.FragmentNotificationsBindingImpl;
+import com.caldato.almuhtarif.databinding.FragmentOutcomesBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentProfileBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentProjectAddingBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentProjectDetailBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentProjectEditingBindingImpl;
+import com.caldato.almuhtarif.databinding.FragmentProjectsBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentResetPasswordBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentSettingsBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentSignUpBindingImpl;
+import com.caldato.almuhtarif.databinding.FragmentStatisticsBindingImpl;
+import com.caldato.almuhtarif.databinding.FragmentTechnicalSupportBindingImpl;
 import com.caldato.almuhtarif.databinding.FragmentVerificationBindingImpl;
 import com.caldato.almuhtarif.databinding.ItemBriefProjectBindingImpl;
 import com.caldato.almuhtarif.databinding.ItemMaterialBindingImpl;
@@ -41,59 +47,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSTUMLED = 3;
 
-  private static final int LAYOUT_FRAGMENTACTIVATION = 4;
+  private static final int LAYOUT_FRAGMENTABOUT = 4;
 
-  private static final int LAYOUT_FRAGMENTCONTRACTINFORMATION = 5;
+  private static final int LAYOUT_FRAGMENTACTIVATION = 5;
 
-  private static final int LAYOUT_FRAGMENTFORGETPASSWORDCODE = 6;
+  private static final int LAYOUT_FRAGMENTCONTRACTINFORMATION = 6;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 7;
+  private static final int LAYOUT_FRAGMENTFORGETPASSWORDCODE = 7;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 8;
+  private static final int LAYOUT_FRAGMENTLOGIN = 8;
 
-  private static final int LAYOUT_FRAGMENTPROJECTADDING = 9;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 9;
 
-  private static final int LAYOUT_FRAGMENTPROJECTDETAIL = 10;
+  private static final int LAYOUT_FRAGMENTOUTCOMES = 10;
 
-  private static final int LAYOUT_FRAGMENTPROJECTEDITING = 11;
+  private static final int LAYOUT_FRAGMENTPROFILE = 11;
 
-  private static final int LAYOUT_FRAGMENTRESETPASSWORD = 12;
+  private static final int LAYOUT_FRAGMENTPROJECTADDING = 12;
 
-  private static final int LAYOUT_FRAGMENTSETTINGS = 13;
+  private static final int LAYOUT_FRAGMENTPROJECTDETAIL = 13;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 14;
+  private static final int LAYOUT_FRAGMENTPROJECTEDITING = 14;
 
-  private static final int LAYOUT_FRAGMENTVERIFICATION = 15;
+  private static final int LAYOUT_FRAGMENTPROJECTS = 15;
 
-  private static final int LAYOUT_ITEMBRIEFPROJECT = 16;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORD = 16;
 
-  private static final int LAYOUT_ITEMMATERIAL = 17;
+  private static final int LAYOUT_FRAGMENTSETTINGS = 17;
 
-  private static final int LAYOUT_ITEMNOTIFICATION = 18;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 18;
 
-  private static final int LAYOUT_ITEMPROJECT = 19;
+  private static final int LAYOUT_FRAGMENTSTATISTICS = 19;
 
-  private static final int LAYOUT_SWEETDIALOG = 20;
+  private static final int LAYOUT_FRAGMENTTECHNICALSUPPORT = 20;
 
-  private static final int LAYOUT_TOOLBAR = 21;
+  private static final int LAYOUT_FRAGMENTVERIFICATION = 21;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  private static final int LAYOUT_ITEMBRIEFPROJECT = 22;
+
+  private static final int LAYOUT_ITEMMATERIAL = 23;
+
+  private static final int LAYOUT_ITEMNOTIFICATION = 24;
+
+  private static final int LAYOUT_ITEMPROJECT = 25;
+
+  private static final int LAYOUT_SWEETDIALOG = 26;
+
+  private static final int LAYOUT_TOOLBAR = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.dialog_add_alert, LAYOUT_DIALOGADDALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.dialog_add_expanse, LAYOUT_DIALOGADDEXPANSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.dialog_stumled, LAYOUT_DIALOGSTUMLED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_about, LAYOUT_FRAGMENTABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_activation, LAYOUT_FRAGMENTACTIVATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_contract_information, LAYOUT_FRAGMENTCONTRACTINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_forget_password_code, LAYOUT_FRAGMENTFORGETPASSWORDCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_outcomes, LAYOUT_FRAGMENTOUTCOMES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_project_adding, LAYOUT_FRAGMENTPROJECTADDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_project_detail, LAYOUT_FRAGMENTPROJECTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_project_editing, LAYOUT_FRAGMENTPROJECTEDITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_projects, LAYOUT_FRAGMENTPROJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_statistics, LAYOUT_FRAGMENTSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_technical_support, LAYOUT_FRAGMENTTECHNICALSUPPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.fragment_verification, LAYOUT_FRAGMENTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.item_brief_project, LAYOUT_ITEMBRIEFPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caldato.almuhtarif.R.layout.item_material, LAYOUT_ITEMMATERIAL);
@@ -130,6 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_stumled is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTABOUT: {
+          if ("layout/fragment_about_0".equals(tag)) {
+            return new FragmentAboutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTACTIVATION: {
           if ("layout/fragment_activation_0".equals(tag)) {
             return new FragmentActivationBindingImpl(component, view);
@@ -153,6 +183,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTIFICATIONS: {
+          if ("layout/fragment_notifications_0".equals(tag)) {
+            return new FragmentNotificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOUTCOMES: {
+          if ("layout/fragment_outcomes_0".equals(tag)) {
+            return new FragmentOutcomesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_outcomes is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
@@ -178,6 +220,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_project_editing is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROJECTS: {
+          if ("layout/fragment_projects_0".equals(tag)) {
+            return new FragmentProjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRESETPASSWORD: {
           if ("layout/fragment_reset_password_0".equals(tag)) {
             return new FragmentResetPasswordBindingImpl(component, view);
@@ -195,6 +243,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATISTICS: {
+          if ("layout/fragment_statistics_0".equals(tag)) {
+            return new FragmentStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTECHNICALSUPPORT: {
+          if ("layout/fragment_technical_support_0".equals(tag)) {
+            return new FragmentTechnicalSupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_technical_support is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVERIFICATION: {
           if ("layout/fragment_verification_0".equals(tag)) {
@@ -284,23 +344,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
       sKeys.put("layout/dialog_add_alert_0", com.caldato.almuhtarif.R.layout.dialog_add_alert);
       sKeys.put("layout/dialog_add_expanse_0", com.caldato.almuhtarif.R.layout.dialog_add_expanse);
       sKeys.put("layout/dialog_stumled_0", com.caldato.almuhtarif.R.layout.dialog_stumled);
+      sKeys.put("layout/fragment_about_0", com.caldato.almuhtarif.R.layout.fragment_about);
       sKeys.put("layout/fragment_activation_0", com.caldato.almuhtarif.R.layout.fragment_activation);
       sKeys.put("layout/fragment_contract_information_0", com.caldato.almuhtarif.R.layout.fragment_contract_information);
       sKeys.put("layout/fragment_forget_password_code_0", com.caldato.almuhtarif.R.layout.fragment_forget_password_code);
       sKeys.put("layout/fragment_login_0", com.caldato.almuhtarif.R.layout.fragment_login);
+      sKeys.put("layout/fragment_notifications_0", com.caldato.almuhtarif.R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_outcomes_0", com.caldato.almuhtarif.R.layout.fragment_outcomes);
       sKeys.put("layout/fragment_profile_0", com.caldato.almuhtarif.R.layout.fragment_profile);
       sKeys.put("layout/fragment_project_adding_0", com.caldato.almuhtarif.R.layout.fragment_project_adding);
       sKeys.put("layout/fragment_project_detail_0", com.caldato.almuhtarif.R.layout.fragment_project_detail);
       sKeys.put("layout/fragment_project_editing_0", com.caldato.almuhtarif.R.layout.fragment_project_editing);
+      sKeys.put("layout/fragment_projects_0", com.caldato.almuhtarif.R.layout.fragment_projects);
       sKeys.put("layout/fragment_reset_password_0", com.caldato.almuhtarif.R.layout.fragment_reset_password);
       sKeys.put("layout/fragment_settings_0", com.caldato.almuhtarif.R.layout.fragment_settings);
       sKeys.put("layout/fragment_sign_up_0", com.caldato.almuhtarif.R.layout.fragment_sign_up);
+      sKeys.put("layout/fragment_statistics_0", com.caldato.almuhtarif.R.layout.fragment_statistics);
+      sKeys.put("layout/fragment_technical_support_0", com.caldato.almuhtarif.R.layout.fragment_technical_support);
       sKeys.put("layout/fragment_verification_0", com.caldato.almuhtarif.R.layout.fragment_verification);
       sKeys.put("layout/item_brief_project_0", com.caldato.almuhtarif.R.layout.item_brief_project);
       sKeys.put("layout/item_material_0", com.caldato.almuhtarif.R.layout.item_material);

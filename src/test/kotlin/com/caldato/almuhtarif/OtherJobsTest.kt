@@ -14,9 +14,11 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.caldato.almuhtarif.commons.dialogs.BottomListSelectorDialog
 import com.caldato.almuhtarif.commons.dialogs.SweetDialog
@@ -64,6 +66,9 @@ class OtherJobsTest : AppTest() {
 
     private fun text(id: Int, from: View = root) = from.findViewById<TextView>(id)!!.text.toString()
 
+    /** The title the tool bar shows: the one TextView of tool_bar. */
+    private fun title() = root.findViewById<ViewGroup>(R.id.tool_bar)!!.children.filterIsInstance<TextView>().single().text.toString()
+
     private fun settings(): SettingsFragment {
         bar.selectedItemId = R.id.navigation_settings
         return waitForScreen()
@@ -100,20 +105,22 @@ class OtherJobsTest : AppTest() {
         assertEquals(View.VISIBLE, bar.visibility)
         bar.selectedItemId = R.id.navigation_projects
         waitForScreen<ProjectsFragment>()
+        assertEquals(str(R.string.projects), title())
         assertEquals(View.VISIBLE, bar.visibility)
         settings()
         assertEquals("Org $a", text(R.id.tv_name))
         val entries = listOf(
-            R.id.tv_edit_profile_text to ProfileFragment::class.java,
-            R.id.tv_add_project_text to ProjectAddingFragment::class.java,
-            R.id.tv_statistics_text to StatisticsFragment::class.java,
-            R.id.tv_notifications_text to NotificationsFragment::class.java,
-            R.id.tv_technical_support_text to TechnicalSupportFragment::class.java,
-            R.id.tv_about_developer_text to AboutFragment::class.java
+            Triple(R.id.tv_edit_profile_text, ProfileFragment::class.java, R.string.profile),
+            Triple(R.id.tv_add_project_text, ProjectAddingFragment::class.java, R.string.add_project),
+            Triple(R.id.tv_statistics_text, StatisticsFragment::class.java, R.string.statistics),
+            Triple(R.id.tv_notifications_text, NotificationsFragment::class.java, R.string.notifications),
+            Triple(R.id.tv_technical_support_text, TechnicalSupportFragment::class.java, R.string.technical_support),
+            Triple(R.id.tv_about_developer_text, AboutFragment::class.java, R.string.about_developer)
         )
-        for ((id, type) in entries) {
+        for ((id, type, name) in entries) {
             open(id)
             waitUntil(type.simpleName) { type.isInstance(screen) }
+            assertEquals(str(name), title())
             assertEquals(type.simpleName, View.GONE, bar.visibility)
             back()
             waitForScreen<SettingsFragment>()

@@ -7,73 +7,62 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.caldato.almuhtarif.R;
 
 /**
- * View binding for fragment_about.
+ * Base type for the about layout binding. It holds the views that have ids and
+ * the included tool bar, and a subclass supplies the binding logic.
  */
-public final class FragmentAboutBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class FragmentAboutBinding extends ViewDataBinding {
   @NonNull
   public final ToolBarBinding toolBar;
 
   @NonNull
   public final TextView tvDesc;
 
-  private FragmentAboutBinding(@NonNull ConstraintLayout rootView, @NonNull ToolBarBinding toolBar,
-      @NonNull TextView tvDesc) {
-    this.rootView = rootView;
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolBarBinding toolBar, TextView tvDesc) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.tvDesc = tvDesc;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAboutBinding>inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_about, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAboutBinding>inflateInternal(inflater, R.layout.fragment_about, null, false, component);
   }
 
   @NonNull
-  public static FragmentAboutBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.tool_bar;
-      View toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
-        break missingId;
-      }
-      ToolBarBinding binding_toolBar = ToolBarBinding.bind(toolBar);
+  public static FragmentAboutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.tv_desc;
-      TextView tvDesc = rootView.findViewById(id);
-      if (tvDesc == null) {
-        break missingId;
-      }
-
-      return new FragmentAboutBinding((ConstraintLayout) rootView, binding_toolBar, tvDesc);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentAboutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAboutBinding)bind(component, view, R.layout.fragment_about);
   }
 }

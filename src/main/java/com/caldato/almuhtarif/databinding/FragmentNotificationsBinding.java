@@ -7,20 +7,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.caldato.almuhtarif.R;
 
 /**
- * View binding for fragment_notifications.
+ * Base type for the notifications layout binding. It holds the views that have ids and
+ * the included tool bar, and a subclass supplies the binding logic.
  */
-public final class FragmentNotificationsBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class FragmentNotificationsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvList;
 
@@ -30,62 +27,47 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   @NonNull
   public final TextView tvNoData;
 
-  private FragmentNotificationsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView rvList, @NonNull ToolBarBinding toolBar, @NonNull TextView tvNoData) {
-    this.rootView = rootView;
+  protected FragmentNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvList, ToolBarBinding toolBar, TextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.rvList = rvList;
     this.toolBar = toolBar;
     this.tvNoData = tvNoData;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_notifications, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentNotificationsBinding>inflateInternal(inflater, R.layout.fragment_notifications, null, false, component);
   }
 
   @NonNull
-  public static FragmentNotificationsBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.rv_list;
-      RecyclerView rvList = rootView.findViewById(id);
-      if (rvList == null) {
-        break missingId;
-      }
+  public static FragmentNotificationsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.tool_bar;
-      View toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
-        break missingId;
-      }
-      ToolBarBinding binding_toolBar = ToolBarBinding.bind(toolBar);
-
-      id = R.id.tv_no_data;
-      TextView tvNoData = rootView.findViewById(id);
-      if (tvNoData == null) {
-        break missingId;
-      }
-
-      return new FragmentNotificationsBinding((ConstraintLayout) rootView, rvList, binding_toolBar,
-          tvNoData);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNotificationsBinding)bind(component, view, R.layout.fragment_notifications);
   }
 }

@@ -7,10 +7,9 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.caldato.almuhtarif.R;
 import com.caldato.almuhtarif.commons.customviews.ErrorsLoadingView;
@@ -18,12 +17,10 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 /**
- * View binding for fragment_outcomes: phase and kind chips over the material list.
+ * Base type for the outcomes layout binding. It holds the views that have ids and
+ * the included tool bar, and a subclass supplies the binding logic.
  */
-public final class FragmentOutcomesBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class FragmentOutcomesBinding extends ViewDataBinding {
   @NonNull
   public final Button btnSave;
 
@@ -54,12 +51,11 @@ public final class FragmentOutcomesBinding implements ViewBinding {
   @NonNull
   public final ToolBarBinding toolBar;
 
-  private FragmentOutcomesBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnSave,
-      @NonNull Chip chip1, @NonNull Chip chip2, @NonNull ChipGroup chipGroup,
-      @NonNull ChipGroup chipGroup2, @NonNull Chip chipHand, @NonNull Chip chipMaterials,
-      @NonNull ErrorsLoadingView elView, @NonNull RecyclerView rvMaterials,
-      @NonNull ToolBarBinding toolBar) {
-    this.rootView = rootView;
+  protected FragmentOutcomesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSave, Chip chip1, Chip chip2, ChipGroup chipGroup, ChipGroup chipGroup2,
+      Chip chipHand, Chip chipMaterials, ErrorsLoadingView elView, RecyclerView rvMaterials,
+      ToolBarBinding toolBar) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.chip1 = chip1;
     this.chip2 = chip2;
@@ -72,96 +68,39 @@ public final class FragmentOutcomesBinding implements ViewBinding {
     this.toolBar = toolBar;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentOutcomesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOutcomesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOutcomesBinding>inflateInternal(inflater, R.layout.fragment_outcomes, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentOutcomesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentOutcomesBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_outcomes, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOutcomesBinding>inflateInternal(inflater, R.layout.fragment_outcomes, null, false, component);
   }
 
   @NonNull
-  public static FragmentOutcomesBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.btn_save;
-      Button btnSave = rootView.findViewById(id);
-      if (btnSave == null) {
-        break missingId;
-      }
+  public static FragmentOutcomesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.chip1;
-      Chip chip1 = rootView.findViewById(id);
-      if (chip1 == null) {
-        break missingId;
-      }
-
-      id = R.id.chip2;
-      Chip chip2 = rootView.findViewById(id);
-      if (chip2 == null) {
-        break missingId;
-      }
-
-      id = R.id.chip_group;
-      ChipGroup chipGroup = rootView.findViewById(id);
-      if (chipGroup == null) {
-        break missingId;
-      }
-
-      id = R.id.chip_group2;
-      ChipGroup chipGroup2 = rootView.findViewById(id);
-      if (chipGroup2 == null) {
-        break missingId;
-      }
-
-      id = R.id.chip_hand;
-      Chip chipHand = rootView.findViewById(id);
-      if (chipHand == null) {
-        break missingId;
-      }
-
-      id = R.id.chip_materials;
-      Chip chipMaterials = rootView.findViewById(id);
-      if (chipMaterials == null) {
-        break missingId;
-      }
-
-      id = R.id.el_view;
-      ErrorsLoadingView elView = rootView.findViewById(id);
-      if (elView == null) {
-        break missingId;
-      }
-
-      id = R.id.rv_materials;
-      RecyclerView rvMaterials = rootView.findViewById(id);
-      if (rvMaterials == null) {
-        break missingId;
-      }
-
-      id = R.id.tool_bar;
-      View toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
-        break missingId;
-      }
-      ToolBarBinding binding_toolBar = ToolBarBinding.bind(toolBar);
-
-      return new FragmentOutcomesBinding((ConstraintLayout) rootView, btnSave, chip1, chip2,
-          chipGroup, chipGroup2, chipHand, chipMaterials, elView, rvMaterials, binding_toolBar);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentOutcomesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOutcomesBinding)bind(component, view, R.layout.fragment_outcomes);
   }
 }

@@ -7,21 +7,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.caldato.almuhtarif.R;
 import com.caldato.almuhtarif.commons.customviews.ErrorsLoadingView;
 
 /**
- * View binding for fragment_projects. toolBar is the binding of the included tool_bar.
+ * Base type for the projects layout binding. It holds the views that have ids and
+ * the included tool bar, and a subclass supplies the binding logic.
  */
-public final class FragmentProjectsBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class FragmentProjectsBinding extends ViewDataBinding {
   @NonNull
   public final ErrorsLoadingView elView;
 
@@ -34,70 +31,49 @@ public final class FragmentProjectsBinding implements ViewBinding {
   @NonNull
   public final TextView tvListSize;
 
-  private FragmentProjectsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ErrorsLoadingView elView, @NonNull RecyclerView rvProjects,
-      @NonNull ToolBarBinding toolBar, @NonNull TextView tvListSize) {
-    this.rootView = rootView;
+  protected FragmentProjectsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ErrorsLoadingView elView, RecyclerView rvProjects, ToolBarBinding toolBar,
+      TextView tvListSize) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.elView = elView;
     this.rvProjects = rvProjects;
     this.toolBar = toolBar;
     this.tvListSize = tvListSize;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentProjectsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentProjectsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentProjectsBinding>inflateInternal(inflater, R.layout.fragment_projects, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentProjectsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentProjectsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_projects, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentProjectsBinding>inflateInternal(inflater, R.layout.fragment_projects, null, false, component);
   }
 
   @NonNull
-  public static FragmentProjectsBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.el_view;
-      ErrorsLoadingView elView = rootView.findViewById(id);
-      if (elView == null) {
-        break missingId;
-      }
+  public static FragmentProjectsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.rv_projects;
-      RecyclerView rvProjects = rootView.findViewById(id);
-      if (rvProjects == null) {
-        break missingId;
-      }
-
-      id = R.id.tool_bar;
-      View toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
-        break missingId;
-      }
-      ToolBarBinding binding_toolBar = ToolBarBinding.bind(toolBar);
-
-      id = R.id.tv_list_size;
-      TextView tvListSize = rootView.findViewById(id);
-      if (tvListSize == null) {
-        break missingId;
-      }
-
-      return new FragmentProjectsBinding((ConstraintLayout) rootView, elView, rvProjects,
-          binding_toolBar, tvListSize);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentProjectsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentProjectsBinding)bind(component, view, R.layout.fragment_projects);
   }
 }

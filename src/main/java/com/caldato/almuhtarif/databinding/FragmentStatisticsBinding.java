@@ -6,21 +6,18 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.caldato.almuhtarif.R;
 import com.caldato.almuhtarif.commons.customviews.ErrorsLoadingView;
 import com.caldato.almuhtarif.commons.customviews.ProjectStatisticsView;
 
 /**
- * View binding for fragment_statistics: one panel per project status.
+ * Base type for the statistics layout binding. It holds the views that have ids and
+ * the included tool bar, and a subclass supplies the binding logic.
  */
-public final class FragmentStatisticsBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class FragmentStatisticsBinding extends ViewDataBinding {
   @NonNull
   public final ErrorsLoadingView elView;
 
@@ -36,11 +33,11 @@ public final class FragmentStatisticsBinding implements ViewBinding {
   @NonNull
   public final ToolBarBinding toolBar;
 
-  private FragmentStatisticsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ErrorsLoadingView elView, @NonNull ProjectStatisticsView psCancelled,
-      @NonNull ProjectStatisticsView psCompleted, @NonNull ProjectStatisticsView psInProgress,
-      @NonNull ToolBarBinding toolBar) {
-    this.rootView = rootView;
+  protected FragmentStatisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ErrorsLoadingView elView, ProjectStatisticsView psCancelled,
+      ProjectStatisticsView psCompleted, ProjectStatisticsView psInProgress,
+      ToolBarBinding toolBar) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.elView = elView;
     this.psCancelled = psCancelled;
     this.psCompleted = psCompleted;
@@ -48,66 +45,39 @@ public final class FragmentStatisticsBinding implements ViewBinding {
     this.toolBar = toolBar;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, R.layout.fragment_statistics, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentStatisticsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_statistics, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, R.layout.fragment_statistics, null, false, component);
   }
 
   @NonNull
-  public static FragmentStatisticsBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.el_view;
-      ErrorsLoadingView elView = rootView.findViewById(id);
-      if (elView == null) {
-        break missingId;
-      }
+  public static FragmentStatisticsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.ps_cancelled;
-      ProjectStatisticsView psCancelled = rootView.findViewById(id);
-      if (psCancelled == null) {
-        break missingId;
-      }
-
-      id = R.id.ps_completed;
-      ProjectStatisticsView psCompleted = rootView.findViewById(id);
-      if (psCompleted == null) {
-        break missingId;
-      }
-
-      id = R.id.ps_in_progress;
-      ProjectStatisticsView psInProgress = rootView.findViewById(id);
-      if (psInProgress == null) {
-        break missingId;
-      }
-
-      id = R.id.tool_bar;
-      View toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
-        break missingId;
-      }
-      ToolBarBinding binding_toolBar = ToolBarBinding.bind(toolBar);
-
-      return new FragmentStatisticsBinding((ConstraintLayout) rootView, elView, psCancelled,
-          psCompleted, psInProgress, binding_toolBar);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentStatisticsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStatisticsBinding)bind(component, view, R.layout.fragment_statistics);
   }
 }

@@ -7,19 +7,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.caldato.almuhtarif.R;
 
 /**
- * View binding for fragment_technical_support.
+ * Base type for the technical support layout binding. It holds the views that have ids and
+ * the included tool bar, and a subclass supplies the binding logic.
  */
-public final class FragmentTechnicalSupportBinding implements ViewBinding {
-  @NonNull
-  private final ConstraintLayout rootView;
-
+public abstract class FragmentTechnicalSupportBinding extends ViewDataBinding {
   @NonNull
   public final ToolBarBinding toolBar;
 
@@ -35,10 +32,10 @@ public final class FragmentTechnicalSupportBinding implements ViewBinding {
   @NonNull
   public final TextView tvWebsite;
 
-  private FragmentTechnicalSupportBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ToolBarBinding toolBar, @NonNull TextView tvDesc, @NonNull TextView tvMail,
-      @NonNull TextView tvPhone, @NonNull TextView tvWebsite) {
-    this.rootView = rootView;
+  protected FragmentTechnicalSupportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolBarBinding toolBar, TextView tvDesc, TextView tvMail, TextView tvPhone,
+      TextView tvWebsite) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.tvDesc = tvDesc;
     this.tvMail = tvMail;
@@ -46,66 +43,39 @@ public final class FragmentTechnicalSupportBinding implements ViewBinding {
     this.tvWebsite = tvWebsite;
   }
 
-  @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public static FragmentTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTechnicalSupportBinding>inflateInternal(inflater, R.layout.fragment_technical_support, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
+  @Deprecated
   public static FragmentTechnicalSupportBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_technical_support, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentTechnicalSupportBinding>inflateInternal(inflater, R.layout.fragment_technical_support, null, false, component);
   }
 
   @NonNull
-  public static FragmentTechnicalSupportBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.tool_bar;
-      View toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
-        break missingId;
-      }
-      ToolBarBinding binding_toolBar = ToolBarBinding.bind(toolBar);
+  public static FragmentTechnicalSupportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-      id = R.id.tv_desc;
-      TextView tvDesc = rootView.findViewById(id);
-      if (tvDesc == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_mail;
-      TextView tvMail = rootView.findViewById(id);
-      if (tvMail == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_phone;
-      TextView tvPhone = rootView.findViewById(id);
-      if (tvPhone == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_website;
-      TextView tvWebsite = rootView.findViewById(id);
-      if (tvWebsite == null) {
-        break missingId;
-      }
-
-      return new FragmentTechnicalSupportBinding((ConstraintLayout) rootView, binding_toolBar,
-          tvDesc, tvMail, tvPhone, tvWebsite);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  @NonNull
+  @Deprecated
+  public static FragmentTechnicalSupportBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTechnicalSupportBinding)bind(component, view, R.layout.fragment_technical_support);
   }
 }
