@@ -18,6 +18,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import com.caldato.almuhtarif.local.SessionManager
 import com.caldato.almuhtarif.models.signup.AuthRequest
@@ -25,6 +26,10 @@ import com.caldato.almuhtarif.models.signup.User
 import com.caldato.almuhtarif.network.ApiService
 import com.caldato.almuhtarif.network.NetworkModule
 import com.google.gson.Gson
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import stubs.StubBackend
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -37,6 +42,7 @@ import java.time.Duration
 abstract class AppTest {
     lateinit var backend: StubBackend
     lateinit var activity: Activity
+    private lateinit var controller: ActivityController<out Activity>
 
     @Before
     fun startBackend() {
@@ -73,7 +79,31 @@ abstract class AppTest {
 
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        activity = Robolectric.buildActivity(cls, intent).setup().get()
+        controller = Robolectric.buildActivity(cls, intent).setup()
+        activity = controller.get()
+    }
+
+    /** Turns the phone: the activity is destroyed and built again from its saved state. */
+    fun recreate() {
+        activity = controller.recreate().get()
+        idle()
+    }
+
+    /** A gateway's error page, which is not the backend's JSON. */
+    val badGateway: MockResponse get() = MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>")
+
+    /** Runs [block] while every request to the backend gets [reply] instead of the backend's answer. */
+    fun whileServerAnswers(reply: MockResponse, block: () -> Unit) {
+        val server = StubBackend::class.java.getDeclaredField("server").apply { isAccessible = true }.get(backend) as MockWebServer
+        val real = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = reply
+        }
+        try {
+            block()
+        } finally {
+            server.dispatcher = real
+        }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -41,6 +41,8 @@ import com.caldato.almuhtarif.utils.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -251,6 +253,10 @@ class OtherJobsTest : AppTest() {
         open(R.id.btn_confirm)
         waitForToast("The old password is not correct")
         assertTrue(screen is ChangePasswordFragment)
+        whileServerAnswers(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)) {
+            open(R.id.btn_confirm)
+            waitForToast(str(R.string.something_went_wrong))
+        }
         type(R.id.et_old_pass, pb, root)
         open(R.id.btn_confirm)
         waitForToast(str(R.string.password_changed))

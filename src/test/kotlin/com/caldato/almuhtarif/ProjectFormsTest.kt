@@ -21,6 +21,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.caldato.almuhtarif.commons.dialogs.AddExpanseDialog
 import com.caldato.almuhtarif.commons.dialogs.BottomListSelectorDialog
@@ -37,6 +38,9 @@ import com.caldato.almuhtarif.ui.main.outcomes.OutcomesFragment
 import com.caldato.almuhtarif.ui.main.projectAdding.ProjectAddingFragment
 import com.caldato.almuhtarif.ui.main.projectDetail.ProjectDetailFragment
 import com.caldato.almuhtarif.ui.main.projectEditing.ProjectEditingFragment
+import com.caldato.almuhtarif.ui.main.projectEditing.ProjectEditingViewModel
+import com.caldato.almuhtarif.utils.ErrorType
+import com.caldato.almuhtarif.utils.ResponseStatu
 import com.google.android.gms.maps.MapView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -268,6 +272,15 @@ class ProjectFormsTest : AppTest() {
         settle()
         assertTrue(screen is ProjectAddingFragment)
         attach(R.id.iv_attach_license, camera = false)
+        whileServerAnswers(badGateway) {
+            click(R.id.btn_continue)
+            settle()
+            waitForScreen<ContractInformationFragment>()
+            waitForToast(str(R.string.something_went_wrong))
+        }
+        activity.onBackPressed()
+        settle()
+        waitForScreen<ProjectAddingFragment>()
         click(R.id.btn_continue)
         settle()
         waitForScreen<ContractInformationFragment>()
@@ -296,6 +309,11 @@ class ProjectFormsTest : AppTest() {
         waitForToast(str(R.string.check_internet_connection))
         assertTrue(screen is ContractInformationFragment)
         online(net)
+        whileServerAnswers(badGateway) {
+            click(R.id.btn_add)
+            waitForToast(str(R.string.something_went_wrong))
+        }
+        assertTrue(screen is ContractInformationFragment)
         click(R.id.btn_add)
         waitForToast(str(R.string.project_added))
         waitForScreen<HomeFragment>()
@@ -355,6 +373,13 @@ class ProjectFormsTest : AppTest() {
         click(R.id.btn_save)
         waitForToast(str(R.string.check_internet_connection))
         online(net)
+        whileServerAnswers(badGateway) {
+            click(R.id.btn_save)
+            waitForToast(str(R.string.something_went_wrong))
+            val editing = ViewModelProvider(activity as FragmentActivity)[ProjectEditingViewModel::class.java]
+            editing.getContracts()
+            waitUntil("contracts error") { editing.contractsStatus.value == ResponseStatu.Error(null, ErrorType.GENERAL) }
+        }
         assertEquals("Office Nu", projects().first { it.id == p.id }.projectName)
 
         click(R.id.btn_save)

@@ -33,6 +33,8 @@ import com.caldato.almuhtarif.ui.main.home.HomeFragment
 import com.caldato.almuhtarif.ui.main.imagePreview.ImagePreviewFragment
 import com.caldato.almuhtarif.ui.main.projectDetail.ProjectDetailFragment
 import com.caldato.almuhtarif.ui.main.projects.ProjectsFragment
+import com.caldato.almuhtarif.utils.ErrorType
+import com.caldato.almuhtarif.utils.ResponseStatu
 import com.google.android.gms.maps.MapView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -144,6 +146,10 @@ class ProjectJobsTest : AppTest() {
 
         shadowOf(cm).setActiveNetworkInfo(network)
         shadowOf(cm).setDefaultNetworkActive(true)
+        whileServerAnswers(badGateway) {
+            sv(R.id.btn_try_again).performClick()
+            waitUntil("general error") { (sv(R.id.tv_error_text) as TextView).text == str(R.string.something_went_wrong) }
+        }
         sv(R.id.btn_try_again).performClick()
         waitUntil("completed projects") { names() == listOf("Tower Beta") }
         assertEquals(View.GONE, sv(R.id.el_view).visibility)
@@ -279,7 +285,12 @@ class ProjectJobsTest : AppTest() {
         assertEquals(3, serverProject(two.id!!)!!.status)
 
         activity.onBackPressed(); settle()
-        openDetail("Farm Theta")
+        val detail = openDetail("Farm Theta")
+        whileServerAnswers(badGateway) {
+            sv(R.id.tv_compledted).performClick()
+            waitUntil("general error") { detail.projectDetailViewModel.changeProjectsStatus.value == ResponseStatu.Error(null, ErrorType.GENERAL) }
+        }
+        assertTrue(visible(R.id.tv_compledted))
         api().changeProjectStatus(three.id!!, 2, "").blockingGet()
         sv(R.id.tv_compledted).performClick()
         waitForToast("Only projects in progress can change their status")

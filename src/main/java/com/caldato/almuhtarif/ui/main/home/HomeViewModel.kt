@@ -66,11 +66,12 @@ class HomeViewModel @Inject constructor(
                             errorResponse = errorConverter.convert(e.response()?.errorBody()!!)
                         } catch (e: Exception) {
                         }
-                        // If the error body could not be read, myProjectsStatus is not updated for
-                        // this failure.
+                        // If the error body could not be read, the failure is reported as GENERAL.
                         if (errorResponse != null)
                             myProjectsStatus.value =
                                 ResponseStatu.Error(errorResponse, ErrorType.NOT_SUCCESSFUL)
+                        else
+                            myProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     } else {
                         myProjectsStatus.value =
                             ResponseStatu.Error(null, ErrorType.GENERAL)

@@ -78,6 +78,8 @@ class ProjectAddingViewModel @Inject constructor(
                         response1?.let {
                             addProjectsStatus.value =
                                 ResponseStatu.Error(it, ErrorType.NOT_SUCCESSFUL)
+                        } ?: run {
+                            addProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                         }
                     } else {
                         // Any other failure has no reply body to show.
@@ -120,6 +122,8 @@ class ProjectAddingViewModel @Inject constructor(
                         response1?.let {
                             contractsStatus.value =
                                 ResponseStatu.Error(it, ErrorType.NOT_SUCCESSFUL)
+                        } ?: run {
+                            contractsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                         }
                     } else {
                         contractsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)

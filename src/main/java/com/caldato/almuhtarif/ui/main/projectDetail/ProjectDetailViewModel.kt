@@ -123,6 +123,8 @@ class ProjectDetailViewModel @Inject constructor(
                         response1?.let {
                             changeProjectsStatus.value =
                                 ResponseStatu.Error(it, ErrorType.NOT_SUCCESSFUL)
+                        } ?: run {
+                            changeProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                         }
                     } else {
                         // Failures that are not HTTP errors have no body, so GENERAL carries null.

@@ -63,6 +63,7 @@ class ProjectEditingViewModel @Inject constructor(private val retrofit: Retrofit
                         }
 
                         if (response != null) editProjectsStatus.value = ResponseStatu.Error(response, ErrorType.NOT_SUCCESSFUL)
+                        else editProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     } else {
                         // Non-HTTP failures carry no body, so they are reported as GENERAL.
                         editProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
@@ -100,6 +101,7 @@ class ProjectEditingViewModel @Inject constructor(private val retrofit: Retrofit
                         }
 
                         if (response != null) contractsStatus.value = ResponseStatu.Error(response, ErrorType.NOT_SUCCESSFUL)
+                        else contractsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     } else {
                         contractsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }

@@ -58,6 +58,8 @@ class TechSupportViewModel @Inject constructor(private val retrofit: Retrofit, p
                         }catch (e:Exception){}
                         if (message!=null){
                             infoStatus.value=ResponseStatu.Error(message, ErrorType.NOT_SUCCESSFUL)
+                        }else{
+                            infoStatus.value=ResponseStatu.Error(errorType = ErrorType.GENERAL)
                         }
                     } else {
                         infoStatus.value=ResponseStatu.Error(errorType = ErrorType.GENERAL)
