@@ -148,6 +148,7 @@ class OtherJobsTest : AppTest() {
         @Suppress("DEPRECATION")
         val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         app.contentResolver.openOutputStream(output)!!.use { jpeg(it) }
+        recreate()
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         idle()
 

@@ -133,11 +133,15 @@ class ProjectFormsTest : AppTest() {
         setDefaultNetworkActive(true)
     }
 
-    /** Taps an attachment, picks camera or gallery in the app's dialog and answers the started intent. */
-    private fun attach(slot: Int, camera: Boolean) {
+    /**
+     * Taps an attachment, picks camera or gallery in the app's dialog and answers the started intent;
+     * [rotate] turns the phone while the camera is open, [gone] deletes the picked image first.
+     */
+    private fun attach(slot: Int, camera: Boolean, rotate: Boolean = false, gone: Boolean = false) {
         click(slot)
         click(if (camera) R.id.btn_login else R.id.btn_register, dialog<SweetDialog>().requireView())
         val started = shadowOf(activity).nextStartedActivityForResult.intent
+        if (rotate) recreate()
         val result = if (camera) {
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.action)
             val out = started.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -155,6 +159,7 @@ class ProjectFormsTest : AppTest() {
                 it.moveToFirst()
                 File(it.getString(0)).apply { parentFile!!.mkdirs() }.writeBytes(png())
             }
+            if (gone) app.contentResolver.delete(uri, null, null)
             Intent().setData(uri)
         }
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, result)
@@ -219,6 +224,12 @@ class ProjectFormsTest : AppTest() {
         add("12", "80")
         waitForToast(str(R.string.done))
         assertEquals("960", projects().single().expense)
+        rows(R.id.rv_materials).first { "Tiling" in texts(it) }.performClick()
+        idle()
+        dialog<AddExpanseDialog>()
+        recreate()
+        assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.none { it is AddExpanseDialog })
+        waitForScreen<OutcomesFragment>()
 
         click(R.id.btn_save)
         follow()
@@ -266,8 +277,9 @@ class ProjectFormsTest : AppTest() {
         assertEquals(picked, added.markers.single().position)
         assertEquals(picked to 18f, added.target to added.zoom)
 
-        attach(R.id.iv_attach_contract, camera = true)
+        attach(R.id.iv_attach_contract, camera = true, rotate = true)
         attach(R.id.iv_attach_crockie, camera = false)
+        attach(R.id.iv_attach_license, camera = false, gone = true)
         click(R.id.btn_continue)
         settle()
         assertTrue(screen is ProjectAddingFragment)
@@ -353,6 +365,8 @@ class ProjectFormsTest : AppTest() {
         click(R.id.tv_edit)
         settle()
         waitForScreen<ProjectEditingFragment>()
+        attach(R.id.iv_attach_crockie, camera = true, rotate = true)
+        attach(R.id.iv_attach_license, camera = false, gone = true)
         assertEquals(listOf("Office Nu", "About Office Nu", "Owner", "0550000001", "King Fahd Rd", "Lump sum", "100", "300",
             "30000", "6", "2024-5-2", "Nasser", "0560000003"),
             listOf(R.id.et_project_name, R.id.et_project_desc, R.id.et_project_owner, R.id.et_owner_phone, R.id.et_project_Address,
@@ -389,6 +403,7 @@ class ProjectFormsTest : AppTest() {
         assertEquals(listOf("Office Nu Tower", "120", "Labour only", "2024-6-10", "0550000001"),
             listOf(saved.projectName, saved.meterPrice, saved.contractType!!.name, saved.startDate, saved.ownerPhone))
         assertNotEquals(p.contractFile, saved.contractFile)
+        assertNotEquals(p.sketchFile, saved.sketchFile)
         assertTrue(saved.contractFile!!.startsWith(backend.baseUrl))
         assertEquals(p.license, saved.license)
 

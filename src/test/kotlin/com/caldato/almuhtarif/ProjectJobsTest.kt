@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
@@ -303,6 +304,12 @@ class ProjectJobsTest : AppTest() {
         addProject("Bridge Iota")
         openProjects()
         openDetail("Bridge Iota")
+        sv(R.id.tv_alert).performClick()
+        click(R.id.et_delivery, dialog<AddAlertDialog>().requireView())
+        dialog<DatePikerFragment>()
+        recreate()
+        assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.none { it is AddAlertDialog || it is DatePikerFragment })
+        waitForScreen<ProjectDetailFragment>()
         sv(R.id.tv_alert).performClick()
         val root = dialog<AddAlertDialog>().requireView()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))

@@ -21,8 +21,8 @@ import java.util.Calendar
  * Collects delivery, received and note text and passes them as an AlarmRequest to onBtnClick.
  */
 class AddAlertDialog(
-    val projectName: String?,
-    val onBtnClick: (AlarmRequest) -> Unit
+    val projectName: String? = null,
+    val onBtnClick: (AlarmRequest) -> Unit = {}
 ) : DialogFragment(), DatePickerDialog.OnDateSetListener {
     private lateinit var binding: DialogAddAlertBinding
     private var mNotificationTime: Long = Calendar.getInstance().timeInMillis
@@ -30,6 +30,15 @@ class AddAlertDialog(
      * Records which field opened the date picker, so onDateSet knows which text field to fill.
      */
     private var type = EditTextType.start
+
+    /**
+     * The system re-creates a shown dialog through the no-argument constructor after a rotation or
+     * process death. That copy has lost its callback, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onResume() {
         dialog?.window?.apply {

@@ -16,10 +16,19 @@ import com.caldato.almuhtarif.utils.extension.validateNotEmpty
  * Returns the quantity and price as trimmed text; nothing here parses them as numbers.
  */
 class AddExpanseDialog(
-    private val material: String,
-    val onSaveClick: (quantity: String, price: String) -> Unit
+    private val material: String = "",
+    val onSaveClick: (quantity: String, price: String) -> Unit = { _, _ -> }
 ) : DialogFragment() {
     private lateinit var binding: DialogAddExpanseBinding
+
+    /**
+     * The system re-creates a shown dialog through the no-argument constructor after a rotation or
+     * process death. That copy has lost its callback, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onResume() {
         dialog?.window?.apply {

@@ -16,12 +16,21 @@ import com.caldato.almuhtarif.databinding.DialogBottomListSelectorBinding
 import com.caldato.almuhtarif.utils.extension.getDrawableInt
 
 class BottomListSelectorDialog(
-    private val pairs: List<Pair<Int, String>>,
+    private val pairs: List<Pair<Int, String>> = emptyList(),
     val selectedValue: String? = null,
-    val confirmListener: (Pair<Int, String>) -> Unit
+    val confirmListener: (Pair<Int, String>) -> Unit = {}
 ) :
     DialogFragment() {
     private lateinit var binding: DialogBottomListSelectorBinding
+
+    /**
+     * The system re-creates a shown dialog through the no-argument constructor after a rotation or
+     * process death. That copy has lost its callback, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -9,7 +9,18 @@ import androidx.fragment.app.DialogFragment
 import com.caldato.almuhtarif.R
 import java.util.Calendar
 
-class DatePikerFragment(val listener: DatePickerDialog.OnDateSetListener) : DialogFragment() {
+class DatePikerFragment(
+    val listener: DatePickerDialog.OnDateSetListener = DatePickerDialog.OnDateSetListener { _, _, _, _ -> }
+) : DialogFragment() {
+
+    /**
+     * The system re-creates a shown picker through the no-argument constructor after a rotation or
+     * process death. That copy has lost its callback, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Opens on today's date. Calendar.MONTH is zero-based, as DatePickerDialog expects.

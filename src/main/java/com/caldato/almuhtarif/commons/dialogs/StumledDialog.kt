@@ -16,7 +16,7 @@ import com.caldato.almuhtarif.utils.extension.validateNotEmpty
 /**
  * The dialog's behaviour comes from the onSaveClick lambda it is constructed with.
  */
-class StumledDialog(val onSaveClick: (String) -> Unit) : DialogFragment() {
+class StumledDialog(val onSaveClick: (String) -> Unit = {}) : DialogFragment() {
 
     companion object {
         @JvmStatic
@@ -26,6 +26,15 @@ class StumledDialog(val onSaveClick: (String) -> Unit) : DialogFragment() {
 
     private lateinit var binding: DialogStumledBinding
 
+
+    /**
+     * The system re-creates a shown dialog through the no-argument constructor after a rotation or
+     * process death. That copy has lost its callback, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onResume() {
         dialog?.window?.let {

@@ -35,6 +35,15 @@ class SweetDialog(
 
     private lateinit var binding: SweetDialogBinding
 
+    /**
+     * The system re-creates a shown dialog through the no-argument constructor after a rotation or
+     * process death. That copy has lost its text and callbacks, so it closes at once.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         dialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation // dialog frame animation

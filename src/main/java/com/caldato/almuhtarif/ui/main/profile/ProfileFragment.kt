@@ -48,6 +48,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         binding = FragmentProfileBinding.inflate(inflater, container, false)
         binding.clickHandler = ProfileClickHandler()
         sharedViewModel.tab.value = TAB.OTHER
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
         binding.viewModel = profileViewModel
         binding.clickHandler = ProfileClickHandler()
         // The retry button on the error view reloads the profile.
@@ -201,6 +202,15 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     }
 
+    /**
+     * The camera app can outlive this fragment (a rotation or process death), so the photo's path
+     * comes back with the saved state.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A cancelled camera or gallery returns nothing to handle, so both branches below are
@@ -244,14 +254,16 @@ class ProfileFragment : Hilt_ProfileFragment() {
                                 filePath, null, null, null
                             )
                             if (c != null) {
-                                c.moveToFirst()
                                 val columnIndex =
                                     c.getColumnIndex(filePath[0])
-                                val picturePath = c.getString(columnIndex)
+                                // No row or no path column leaves the image as it was.
+                                if (c.moveToFirst() && columnIndex >= 0) {
+                                    val picturePath = c.getString(columnIndex)
 
-                                profileViewModel.user.value?.image = picturePath
+                                    profileViewModel.user.value?.image = picturePath
 
-                                binding.civProfile.setImageURI(selectedImage)
+                                    binding.civProfile.setImageURI(selectedImage)
+                                }
                                 c.close()
                             }
                         }

@@ -68,6 +68,8 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
             clickHandler = ProjectAddClickHandler()
         }
         sharedViewModel.tab.value = TAB.OTHER
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
+        savedInstanceState?.getString("attachedImage")?.let { attachedImage = AttachedImage.valueOf(it) }
         // A MapView must receive the host's lifecycle calls; the saved state goes in here, and the
         // overrides below forward the rest.
         binding.map.onCreate(savedInstanceState)
@@ -75,6 +77,16 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
         binding.map.getMapAsync(this)
 
         return binding.root
+    }
+
+    /**
+     * The camera app can outlive this fragment (a rotation or process death), so the photo's path
+     * and its slot come back with the saved state.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) outState.putString("currentPhotoPath", currentPhotoPath)
+        outState.putString("attachedImage", attachedImage.name)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -97,9 +109,9 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
                                 column, null, null, null
                             )
                             if (cursor != null) {
-                                cursor.moveToFirst()
                                 val columnIndex = cursor.getColumnIndex(column[0])
-                                binding.run {
+                                // No row or no path column leaves the slot as it was.
+                                if (cursor.moveToFirst() && columnIndex >= 0) binding.run {
                                     // attachedImage was set by onEditClick before the picker
                                     // opened, so it decides which project field and which preview
                                     // receive this image.
@@ -401,9 +413,9 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
         super.onPause()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding.map.onDestroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onLowMemory() {

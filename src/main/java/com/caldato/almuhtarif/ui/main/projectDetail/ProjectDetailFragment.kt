@@ -222,9 +222,9 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
         super.onPause()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding.map.onDestroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onLowMemory() {

@@ -78,6 +78,8 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
 
         binding = FragmentProjectEditingBinding.inflate(inflater, container, false)
         binding.clickHandler = ProjectEditingClickHandler()
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
+        savedInstanceState?.getString("attachedImage")?.let { attachedImage = AttachedImage.valueOf(it) }
 
         // The argument is required; the !! throws if it is missing. The project lives in the
         // activity-scoped view model, so it is shared with the hosting activity.
@@ -144,6 +146,16 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
                 }
             }
         })
+    }
+
+    /**
+     * The camera app can outlive this fragment (a rotation or process death), so the photo's path
+     * and its slot come back with the saved state.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::currentPhotoPath.isInitialized) outState.putString("currentPhotoPath", currentPhotoPath)
+        outState.putString("attachedImage", attachedImage.name)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -213,9 +225,9 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
                                 val cursor: Cursor? =
                                     requireActivity().contentResolver.query(it, projection, null, null, null)
                                 cursor?.let {
-                                    it.moveToFirst()
-
                                     val columnIndex: Int = it.getColumnIndex(projection[0])
+                                    // No row or no path column leaves the slot as it was.
+                                    if (!it.moveToFirst() || columnIndex < 0) return@let it.close()
                                     val picturePath = it.getString(columnIndex)
                                     when (attachedImage) {
                                         AttachedImage.Contract -> {
@@ -439,9 +451,9 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
         super.onPause()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         binding.map.onDestroy()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onLowMemory() {
