@@ -1,6 +1,8 @@
 package com.caldato.almuhtarif
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
@@ -24,6 +26,7 @@ import com.caldato.almuhtarif.ui.main.settings.SettingsFragment
 import com.caldato.almuhtarif.utils.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +37,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import java.time.Duration
+import java.util.Collections
 import java.util.Locale
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
@@ -152,6 +159,13 @@ class AccountJobsTest : AppTest() {
     fun logInChecksFieldsShowsProgressAndOpensMain() {
         signedIn("0552222222", "hala-pass1")
         SessionManager.logout()
+        val logged = Collections.synchronizedList(mutableListOf<String>())
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) { logged += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val okhttp = Logger.getLogger(OkHttpClient::class.java.name).apply { addHandler(log) }
         launch()
         waitForScreen<LoginFragment>()
         logIn("", "short")
@@ -169,6 +183,9 @@ class AccountJobsTest : AppTest() {
         toMain()
         assertTrue(auth.isFinishing)
         assertEquals("0552222222", Utils.getProfileData()!!.phone)
+        okhttp.removeHandler(log)
+        assertTrue(logged.any { it.contains("Auth_general/login") })
+        assertTrue(logged.none { it.contains("hala-pass") })
     }
 
     @Test
@@ -272,6 +289,8 @@ class AccountJobsTest : AppTest() {
         assertEquals("Org 0555555555", text(R.id.tv_name))
         tap(R.id.btn_logout)
         waitUntil("session cleared") { !SessionManager.isLogin() }
+        val newTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(newTask, shadowOf(app as Application).peekNextStartedActivity().flags and newTask)
         assertTrue(restart() is AuthActivity)
         waitForScreen<LoginFragment>()
         val ended = runCatching { api().resendCode("Bearer ${user.token}", 1).blockingGet() }.exceptionOrNull()

@@ -32,8 +32,9 @@ object NetworkModule {
     @Provides
     fun providehttpLoggerInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
-            // BODY logs headers and full bodies of both requests and responses.
-            level = HttpLoggingInterceptor.Level.BODY
+            // HEADERS logs request and response lines and headers, never the bodies, which carry
+            // passwords and personal data.
+            level = HttpLoggingInterceptor.Level.HEADERS
             // keep the bearer token out of the log output
             redactHeader("Authorization")
         }

@@ -14,6 +14,8 @@ import com.caldato.almuhtarif.ui.authentication.AuthActivity
 import com.caldato.almuhtarif.utils.Utils
 
 class SplashActivity : AppCompatActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -22,7 +24,7 @@ class SplashActivity : AppCompatActivity() {
         Utils.changeLanguage(this, Utils.getAppLanguage())
 
         // Login state is checked after the 3000 ms delay, not at onCreate.
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {
 
                 if (SessionManager.isLogin()) {
@@ -36,5 +38,11 @@ class SplashActivity : AppCompatActivity() {
             },
             3000
         )
+    }
+
+    override fun onDestroy() {
+        // Leaving the splash within the delay opens no next screen, and nothing holds the activity.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -11,8 +11,10 @@ import com.caldato.almuhtarif.utils.NetworkHelper
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ActivationViewModel @Inject
 constructor(
     private val activationRepository: ActivationRepository, private val networkHelper: NetworkHelper

@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -14,6 +18,7 @@ public final class ActivationViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -25,10 +30,12 @@ public final class ActivationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.caldato.almuhtarif.ui.authentication.activation.ActivationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ActivationViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -39,6 +46,7 @@ public final class ActivationViewModel_HiltModules {
      */
     @IntoSet
     @Provides
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.caldato.almuhtarif.ui.authentication.activation.ActivationViewModel";
     }

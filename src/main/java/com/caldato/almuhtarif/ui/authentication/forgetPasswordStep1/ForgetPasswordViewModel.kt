@@ -11,12 +11,14 @@ import com.caldato.almuhtarif.utils.NetworkHelper
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
+@HiltViewModel
 class ForgetPasswordViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val loginRepository: LoginRepository,

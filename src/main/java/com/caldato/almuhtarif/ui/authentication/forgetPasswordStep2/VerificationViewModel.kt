@@ -14,12 +14,14 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Sends the code check and the code resend, and publishes the Load, Data or Error state of each
  * request to its own observable.
  */
+@HiltViewModel
 class VerificationViewModel @Inject constructor(
     private val activationRepository: ActivationRepository,
     private val loginRepository: LoginRepository,

@@ -9,12 +9,14 @@ import com.caldato.almuhtarif.utils.ErrorType
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val retrofit: Retrofit,
     private val loginRepository: LoginRepository
 ):ViewModel() {

@@ -17,12 +17,14 @@ import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Each network call ends in exactly one ResponseStatu on its LiveData: Load when it starts, then
  * Data or Error.
  */
+@HiltViewModel
 class SignUpViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val networkHelper: NetworkHelper,

@@ -9,6 +9,7 @@ import com.caldato.almuhtarif.utils.NetworkHelper
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -16,6 +17,7 @@ import retrofit2.Retrofit
 /**
  * Loads the info used by the about screen and exposes it as a Load, Data or Error status.
  */
+@HiltViewModel
 class AboutViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val infoRepository: InfoRepository,

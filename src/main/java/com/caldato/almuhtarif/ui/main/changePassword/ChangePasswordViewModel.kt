@@ -11,6 +11,7 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import retrofit2.HttpException
@@ -21,6 +22,7 @@ import retrofit2.Retrofit
  * request was made, NOT_SUCCESSFUL when the server sent a readable failure body, and GENERAL when
  * it did not.
  */
+@HiltViewModel
 class ChangePasswordViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val loginRepository: LoginRepository,

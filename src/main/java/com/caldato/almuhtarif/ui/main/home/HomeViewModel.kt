@@ -10,10 +10,12 @@ import com.caldato.almuhtarif.utils.NetworkHelper
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val homeRepository: HomeRepository,

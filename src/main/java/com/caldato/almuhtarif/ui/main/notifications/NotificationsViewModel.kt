@@ -9,10 +9,12 @@ import com.caldato.almuhtarif.utils.NetworkHelper
 import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
+@HiltViewModel
 class NotificationsViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val notificationsRepository: NotificationsRepository,

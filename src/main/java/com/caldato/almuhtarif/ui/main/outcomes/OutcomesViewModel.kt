@@ -13,9 +13,11 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.getErrorStatus
 import com.caldato.almuhtarif.utils.extension.setupThreads
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class OutcomesViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val materialsRepository: MaterialsRepository,

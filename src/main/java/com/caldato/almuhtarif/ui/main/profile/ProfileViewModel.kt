@@ -19,9 +19,11 @@ import com.caldato.almuhtarif.utils.extension.getErrorStatus
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import retrofit2.Retrofit
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val packagesRepository: PackagesRepository,

@@ -14,6 +14,7 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.ResponseBody
@@ -26,6 +27,7 @@ import retrofit2.Retrofit
  * Runs the add-project and contract-type calls. Each call posts Load when subscribed, then posts
  * Data or Error to its own status.
  */
+@HiltViewModel
 class ProjectAddingViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val projectRepository: ProjectRepository,

@@ -17,6 +17,7 @@ import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.ResponseBody
@@ -29,6 +30,7 @@ import retrofit2.Retrofit
  * Changes a project's status and adds alarms. Each call posts Load when subscribed, then posts a
  * Data or Error result to its own status.
  */
+@HiltViewModel
 class ProjectDetailViewModel @Inject constructor(
     private val alarmRepository: AlarmRepository,
     private val retrofit: Retrofit,

@@ -16,12 +16,14 @@ import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Each call reports through its own status event, so the UI can tell loading, data and the three
  * error kinds apart.
  */
+@HiltViewModel
 class ProjectEditingViewModel @Inject constructor(private val retrofit: Retrofit, private val projectRepository: ProjectRepository, private val networkHelper: NetworkHelper)
     : ViewModel() {
 

@@ -15,12 +15,14 @@ import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Loads the project list and deletes projects. Each request reports Load, then Data or Error,
  * through its own status holder.
  */
+@HiltViewModel
 class ProjectsViewModel @Inject constructor(
     private val projectRepository: ProjectRepository,
     private val retrofit: Retrofit,

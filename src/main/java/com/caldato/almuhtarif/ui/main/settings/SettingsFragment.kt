@@ -76,8 +76,8 @@ class SettingsFragment : Hilt_SettingsFragment() {
         // Restarts from the splash screen so session and language are read again from scratch.
         val intent = Intent(requireActivity(), SplashActivity::class.java)
         // Clears the existing task so Back cannot reach screens from the previous session or
-        // language.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        // language; CLEAR_TASK takes effect only together with NEW_TASK.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         requireActivity().finish()
         startActivity(intent)
     }

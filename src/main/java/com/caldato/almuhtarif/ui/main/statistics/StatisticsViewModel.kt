@@ -11,8 +11,10 @@ import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class StatisticsViewModel @Inject constructor(
     private val retrofit: Retrofit,
     private val statisticsRepository: StatisticsRepository,

@@ -11,6 +11,7 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import okhttp3.ResponseBody
@@ -22,6 +23,7 @@ import retrofit2.Retrofit
 /**
  * Retrofit is injected only to build a converter that parses HTTP error bodies into InfoResponse.
  */
+@HiltViewModel
 class TechSupportViewModel @Inject constructor(private val retrofit: Retrofit, private val infoRepository: InfoRepository, private val networkHelper: NetworkHelper) :ViewModel(){
     val infoStatus= MutableLiveData<ResponseStatu<InfoResponse>>()
 
