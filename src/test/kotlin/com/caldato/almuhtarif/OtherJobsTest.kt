@@ -37,6 +37,7 @@ import com.caldato.almuhtarif.ui.main.settings.SettingsFragment
 import com.caldato.almuhtarif.ui.main.statistics.StatisticsFragment
 import com.caldato.almuhtarif.ui.main.technicalSupport.TechnicalSupportFragment
 import com.caldato.almuhtarif.ui.MainActivity
+import com.caldato.almuhtarif.utils.Constants
 import com.caldato.almuhtarif.utils.Utils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
@@ -52,8 +53,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import stubs.StubBackend
+import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.time.Duration
+import java.util.Random
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -227,6 +230,16 @@ class OtherJobsTest : AppTest() {
         assertEquals(2, saved.userPackage?.id)
         assertTrue(saved.image!!.endsWith(".jpg"))
         assertEquals(saved.image, Utils.getProfileData()!!.image)
+    }
+
+    @Test
+    fun aPhotoOverTheUploadLimitIsCompressedAgainSmaller() {
+        val random = Random(1)
+        val side = 3600
+        val photo = Bitmap.createBitmap(IntArray(side * side) { random.nextInt() or Color.BLACK }, side, side, Bitmap.Config.ARGB_8888)
+        val first = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 30, it) }.size()
+        assertTrue(first > Constants.MAX_IMAGE_SIZE_KB * 1024)
+        assertTrue(Utils.convertBitmapIntoBytes(photo).size < first)
     }
 
     @Test

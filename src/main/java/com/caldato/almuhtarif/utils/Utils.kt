@@ -73,8 +73,9 @@ object Utils {
         val kbSize = byteArray.size / 1024.0f
 
         if (kbSize > MAX_IMAGE_SIZE_KB) {
-            // Quality becomes 307200 / kbSize, so a 4096 KB first pass gives quality 75.
-            val targetSize = MAX_IMAGE_SIZE_KB * 100
+            // Quality shrinks from 30 in proportion, to 92160 / kbSize, so a 4096 KB first pass
+            // gives quality 22.
+            val targetSize = MAX_IMAGE_SIZE_KB * quality
             quality = (targetSize / kbSize).toInt()
             // Reset drops the first pass so only the new encoding is returned.
             stream.reset()

@@ -39,6 +39,7 @@ class ErrorsLoadingView @JvmOverloads constructor(
         // 0, which maps to Type.LOAD. A value outside 0..3 makes values() throw.
         val typeInt = styled.getInt(0, 0)
         type = Type.values()[typeInt]
+        val hasType = styled.hasValue(0)
         // The attribute array must not be read after recycle.
         styled.recycle()
 
@@ -50,6 +51,9 @@ class ErrorsLoadingView @JvmOverloads constructor(
         group = findViewById(R.id.group)
         textError = findViewById(R.id.tv_error_text)
         btnRetry = findViewById(R.id.btn_try_again)
+        // A type set in the layout is shown from the start; without one the view keeps the
+        // layout's visibility.
+        if (hasType) setType(type)
     }
 
     fun setVisibility(visible: Boolean) {

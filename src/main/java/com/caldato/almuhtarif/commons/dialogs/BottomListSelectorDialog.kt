@@ -72,6 +72,8 @@ class BottomListSelectorDialog(
         binding.npItems.maxValue = pairs.size - 1
         binding.npItems.minValue = 0
         binding.npItems.displayedValues = pairs.map { it.second }.toTypedArray()
+        // Opens at the caller's current choice, or at the first entry.
+        binding.npItems.value = pairs.indexOfFirst { it.second == selectedValue }.coerceAtLeast(0)
         highlightSelectedItem()
 
         // Returning false leaves scrolling to the picker; the child is restyled after the finger

@@ -15,6 +15,7 @@ import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -27,6 +28,8 @@ class VerificationViewModel @Inject constructor(
     private val loginRepository: LoginRepository,
     private val networkHelper: NetworkHelper,
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val profileData = SingleLiveEvent<User>()
     val checkPasswordCodeStatus = SingleLiveEvent<ResponseStatu<CheckPasswordCodeResponse>>()
@@ -59,7 +62,7 @@ class VerificationViewModel @Inject constructor(
                         }
                     }, {
                         checkPasswordCodeStatus.value = ResponseStatu.Error(errorType = ErrorType.NOT_SUCCESSFUL)
-                    })
+                    }).also { disposables.add(it) }
 
 
         } else {
@@ -89,7 +92,7 @@ class VerificationViewModel @Inject constructor(
                     }
                 }, {
                     resendCodeStatus.value = ResponseStatu.Error(errorType = ErrorType.NOT_SUCCESSFUL)
-                })
+                }).also { disposables.add(it) }
 
         } else {
             resendCodeStatus.value = ResponseStatu.Error(errorType = ErrorType.NETWORK)
@@ -97,4 +100,9 @@ class VerificationViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        // A request still running when the screen goes is cancelled, so it no longer holds this
+        // view model.
+        disposables.clear()
+    }
 }

@@ -10,6 +10,7 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @HiltViewModel
@@ -17,6 +18,8 @@ class ResetPasswordViewModel @Inject constructor(
     private val resetPasswordRepository: ResetPasswordRepository,
     private val networkHelper: NetworkHelper
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val resetPasswordCodeStatus =
         SingleLiveEvent<ResponseStatu<ResetPasswordResponse>>()
@@ -52,9 +55,14 @@ class ResetPasswordViewModel @Inject constructor(
                         resetPasswordCodeStatus.value =
                             ResponseStatu.Error(null, ErrorType.NOT_SUCCESSFUL)
                     }
-                )
+                ).also { disposables.add(it) }
         } else resetPasswordCodeStatus.value =
             ResponseStatu.Error(null, ErrorType.NETWORK)
     }
 
+    override fun onCleared() {
+        // A request still running when the screen goes is cancelled, so it no longer holds this
+        // view model.
+        disposables.clear()
+    }
 }

@@ -10,6 +10,7 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -23,6 +24,8 @@ class AboutViewModel @Inject constructor(
     private val infoRepository: InfoRepository,
     private val networkHelper: NetworkHelper
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val infoStatus = MutableLiveData<ResponseStatu<InfoResponse>>()
 
@@ -72,6 +75,12 @@ class AboutViewModel @Inject constructor(
                         }
                     }
                 }
-            )
+            ).also { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        // A request still running when the screen goes is cancelled, so it no longer holds this
+        // view model.
+        disposables.clear()
     }
 }

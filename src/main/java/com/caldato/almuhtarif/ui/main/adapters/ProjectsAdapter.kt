@@ -27,6 +27,9 @@ class ProjectsAdapter(
     var projectsFilterList =
         list.filter { it.status.toString() == "2" }.toArrayList()
 
+    // The constraint of the rows shown: "2" until a filter has run.
+    private var statusKey: CharSequence? = "2"
+
     inner class ProjectViewHolder(val binding: ItemProjectBinding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -52,13 +55,14 @@ class ProjectsAdapter(
     }
 
     /**
-     * Copies into the same list instance the filter reads, so later filter runs see the new
-     * projects.
+     * Copies into the same list instance the filter reads, and runs the current filter again, so
+     * the rows show the new projects.
      */
     fun setData(list: ArrayList<Project>) {
         this.list.clear()
         this.list.addAll(list)
         notifyDataSetChanged()
+        filter.filter(statusKey)
     }
 
     override fun getItemCount(): Int {
@@ -72,8 +76,9 @@ class ProjectsAdapter(
                 val s = constraint.toString()
                 // An empty constraint shows every project whatever its status. Otherwise status
                 // text must equal the constraint exactly, e.g. "2". A null constraint becomes the
-                // text "null", not empty.
-                projectsFilterList = if (constraint.toString().isEmpty())
+                // text "null", not empty. The rows change only in publishResults, on the main
+                // thread.
+                val filtered = if (constraint.toString().isEmpty())
                     list
                 else {
                     val resultList = list.filter {
@@ -82,7 +87,7 @@ class ProjectsAdapter(
                     resultList as ArrayList<Project>
                 }
                 val filteringResults = FilterResults()
-                filteringResults.values = projectsFilterList
+                filteringResults.values = filtered
                 return filteringResults
             }
 
@@ -91,6 +96,7 @@ class ProjectsAdapter(
                 results?.values?.let {
                     val list = it as ArrayList<Project>
                     projectsFilterList = list
+                    statusKey = constraint
                     notifyDataSetChanged()
                     listSizeListener(list.size)
                 }

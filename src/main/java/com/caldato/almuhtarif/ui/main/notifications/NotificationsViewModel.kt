@@ -10,6 +10,7 @@ import com.caldato.almuhtarif.utils.ResponseStatu
 import com.caldato.almuhtarif.utils.extension.checkResponse
 import com.caldato.almuhtarif.utils.extension.setupThreads
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -20,6 +21,8 @@ class NotificationsViewModel @Inject constructor(
     private val notificationsRepository: NotificationsRepository,
     private val networkHelper: NetworkHelper
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val notificationsStatus = SingleLiveEvent<ResponseStatu<NotificationsResponse>>()
 
@@ -67,10 +70,15 @@ class NotificationsViewModel @Inject constructor(
                         ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
 
-                })
+                }).also { disposables.add(it) }
         } else {
             notificationsStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
     }
 
+    override fun onCleared() {
+        // A request still running when the screen goes is cancelled, so it no longer holds this
+        // view model.
+        disposables.clear()
+    }
 }

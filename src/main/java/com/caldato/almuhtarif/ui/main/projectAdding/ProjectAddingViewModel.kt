@@ -15,6 +15,7 @@ import com.caldato.almuhtarif.utils.extension.setupThreads
 import com.caldato.almuhtarif.utils.extension.toBoolean
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 import okhttp3.ResponseBody
@@ -33,6 +34,8 @@ class ProjectAddingViewModel @Inject constructor(
     private val projectRepository: ProjectRepository,
     private val networkHelper: NetworkHelper,
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val addProjectsStatus = SingleLiveEvent<ResponseStatu<AddProjectsResponse>>()
     val contractsStatus = SingleLiveEvent<ResponseStatu<ContractTypesResponse>>()
@@ -87,7 +90,7 @@ class ProjectAddingViewModel @Inject constructor(
                         // Any other failure has no reply body to show.
                         addProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
-                }
+                }.also { disposables.add(it) }
         } else {
             addProjectsStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
@@ -130,9 +133,15 @@ class ProjectAddingViewModel @Inject constructor(
                     } else {
                         contractsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
-                }
+                }.also { disposables.add(it) }
         } else {
             contractsStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
+    }
+
+    override fun onCleared() {
+        // A request still running when the screen goes is cancelled, so it no longer holds this
+        // view model.
+        disposables.clear()
     }
 }

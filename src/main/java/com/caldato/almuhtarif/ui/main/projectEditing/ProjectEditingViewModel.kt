@@ -17,6 +17,7 @@ import retrofit2.Converter
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -26,6 +27,8 @@ import javax.inject.Inject
 @HiltViewModel
 class ProjectEditingViewModel @Inject constructor(private val retrofit: Retrofit, private val projectRepository: ProjectRepository, private val networkHelper: NetworkHelper)
     : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val editProjectsStatus = SingleLiveEvent<ResponseStatu<EditProjectsResponse>>()
     val contractsStatus = SingleLiveEvent<ResponseStatu<ContractTypesResponse>>()
@@ -70,7 +73,7 @@ class ProjectEditingViewModel @Inject constructor(private val retrofit: Retrofit
                         // Non-HTTP failures carry no body, so they are reported as GENERAL.
                         editProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
-                })
+                }).also { disposables.add(it) }
         } else {
             editProjectsStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
@@ -107,9 +110,15 @@ class ProjectEditingViewModel @Inject constructor(private val retrofit: Retrofit
                     } else {
                         contractsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
-                })
+                }).also { disposables.add(it) }
         } else {
             contractsStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
+    }
+
+    override fun onCleared() {
+        // A request still running when the screen goes is cancelled, so it no longer holds this
+        // view model.
+        disposables.clear()
     }
 }

@@ -16,6 +16,7 @@ import com.caldato.almuhtarif.utils.extension.toBoolean
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
@@ -29,6 +30,8 @@ class ProjectsViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private val networkHelper: NetworkHelper
 ) : ViewModel() {
+
+    private val disposables = CompositeDisposable()
 
     val myProjectsStatus = MutableLiveData<ResponseStatu<MyProjectsResponse>>()
     val deleteProjectStatus = SingleLiveEvent<ResponseStatu<DeleteProjectResponse>>()
@@ -90,7 +93,7 @@ class ProjectsViewModel @Inject constructor(
                         // Any failure other than an HTTP one maps to GENERAL with no body.
                         myProjectsStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
-                })
+                }).also { disposables.add(it) }
         } else {
             myProjectsStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
@@ -131,9 +134,15 @@ class ProjectsViewModel @Inject constructor(
                     } else {
                         deleteProjectStatus.value = ResponseStatu.Error(null, ErrorType.GENERAL)
                     }
-                })
+                }).also { disposables.add(it) }
         } else {
             deleteProjectStatus.value = ResponseStatu.Error(null, ErrorType.NETWORK)
         }
+    }
+
+    override fun onCleared() {
+        // A request still running when the screen goes is cancelled, so it no longer holds this
+        // view model.
+        disposables.clear()
     }
 }
