@@ -173,7 +173,10 @@ class ProjectFormsTest : AppTest() {
         }
         val root = dialog<BottomListSelectorDialog>().requireView()
         settle()
-        root.findViewById<NumberPicker>(R.id.np_items).value = index
+        val picker = root.findViewById<NumberPicker>(R.id.np_items)
+        // A finger lifted from the picker just before Confirm restyles it after the dialog has gone.
+        picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, picker.width / 2f, picker.height / 2f, 0))
+        picker.value = index
         click(R.id.tv_confirm, root)
         settle()
     }
