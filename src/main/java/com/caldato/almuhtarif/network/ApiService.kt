@@ -120,7 +120,7 @@ interface ApiService {
     @POST("Auth_private/edit_profile")
     fun editProfile(
         @Part image: MultipartBody.Part?,
-        @Part("nameInstitution") username: RequestBody,
+        @Part("nameInstitution") organizationName: RequestBody,
         @Part("name") name: RequestBody,
         @Part("phone") phone: RequestBody,
         @Part("accountMangerPhone") accountMangerPhone: RequestBody,

@@ -104,7 +104,7 @@ object NetworkModule {
     @Singleton
     @Provides
     fun provideNotificationDao(@ApplicationContext context: Context): NotificationDao {
-        return NotificationRoomDatabase.getDatabase(context).cartDaoDao()
+        return NotificationRoomDatabase.getDatabase(context).notificationDao()
     }
 
 

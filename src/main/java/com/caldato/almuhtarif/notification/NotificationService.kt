@@ -90,7 +90,7 @@ class NotificationService : Hilt_NotificationService("NotificationService") {
         } else {
             ""
         }
-        val mBuilder: Notification
+        val notification: Notification
         if (time > 0) {
             val context = applicationContext
             val mNotifyMgr = context
@@ -100,9 +100,9 @@ class NotificationService : Hilt_NotificationService("NotificationService") {
             // Text is "<remmber_project_start_in> <startDate>", then " <and_ends_in> <endDate>"
             // only when endDate is non-null, then a newline and the note.
             var text: String = context.getString(R.string.remmber_project_start_in) + " " + startDate
-            val implode: String = " " + context.getString(R.string.and_ends_in) + " " + endDate
+            val endDateText: String = " " + context.getString(R.string.and_ends_in) + " " + endDate
             if (endDate != null) {
-                text += implode
+                text += endDateText
             }
             text += "\n" + projectNote
 
@@ -123,7 +123,7 @@ class NotificationService : Hilt_NotificationService("NotificationService") {
             val mResources = resources
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 createChannel(mNotifyMgr)
-                mBuilder = Notification.Builder(this, CHANNEL_ID)
+                notification = Notification.Builder(this, CHANNEL_ID)
                         .setOngoing(true)
                         .setContentIntent(pendingNotificationIntent)
                         .setSmallIcon(R.drawable.im_logo)
@@ -140,13 +140,13 @@ class NotificationService : Hilt_NotificationService("NotificationService") {
 
                 // This fulfils the startForegroundService call made by AlarmReceiver on API 26 and
                 // above.
-                startForeground(1, mBuilder)
+                startForeground(1, notification)
 
             } else {
                 // Before API 26 there are no channels, so sound and priority are set on each
                 // notification.
                 val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-                mBuilder = Notification.Builder(this)
+                notification = Notification.Builder(this)
                         .setContentIntent(pendingNotificationIntent)
                         .setSmallIcon(R.drawable.im_logo)
                         .setLargeIcon(BitmapFactory
@@ -160,7 +160,6 @@ class NotificationService : Hilt_NotificationService("NotificationService") {
                         .build()
 
             }
-            val notification = mBuilder
 
             this.mNotification= notification
 

@@ -1,7 +1,7 @@
 package com.caldato.almuhtarif.utils
 
 /**
- * Kinds of image a user can attach; Crockie is used as spelled.
+ * Kinds of image a user can attach.
  */
 enum class AttachedImage {
     Contract, Crockie, License, Other

@@ -29,8 +29,7 @@ object Utils {
     fun getProfileData(): User? {
         val model = SessionManager.getProfileData()
         if (model != null) {
-            val y = Gson().fromJson(model, User::class.java)
-            return y
+            return Gson().fromJson(model, User::class.java)
         }
         return null
     }
@@ -39,8 +38,8 @@ object Utils {
     fun getAppLanguage(): Language {
         // A stored choice wins; otherwise the device language code is used, so anything but "ar"
         // maps to en.
-        val String = SessionManager.getLanguage() ?: Locale.getDefault().language
-        return if (String == Language.ar.toString()) {
+        val language = SessionManager.getLanguage() ?: Locale.getDefault().language
+        return if (language == Language.ar.toString()) {
             Language.ar
         } else {
             Language.en
@@ -98,20 +97,20 @@ object Utils {
         try {
 
             val pattern = "yyyy-MM-dd"
-            val format = SimpleDateFormat(pattern).parse(date)
+            val parsedDate = SimpleDateFormat(pattern).parse(date)
 
             val newDate: Date = Date()
             val dateInSec: Long =
-                TimeUnit.MILLISECONDS.toSeconds(newDate.time - format!!.time)
+                TimeUnit.MILLISECONDS.toSeconds(newDate.time - parsedDate!!.time)
             val dateInMin: Long =
-                TimeUnit.MILLISECONDS.toMinutes(newDate.time - format.time)
+                TimeUnit.MILLISECONDS.toMinutes(newDate.time - parsedDate.time)
             val dateInHrs: Long =
-                TimeUnit.MILLISECONDS.toHours(newDate.time - format.time)
-            val dateInDate: Long =
-                TimeUnit.MILLISECONDS.toDays(format.time - newDate.time)
+                TimeUnit.MILLISECONDS.toHours(newDate.time - parsedDate.time)
+            val dateInDays: Long =
+                TimeUnit.MILLISECONDS.toDays(parsedDate.time - newDate.time)
 
 
-            return "${dateInDate}"
+            return "${dateInDays}"
 
         } catch (e: Exception) {
             return ""

@@ -35,11 +35,10 @@ class ErrorsLoadingView @JvmOverloads constructor(
             attributeSet,
             R.styleable.ErrorsLoadingView
         )
-        // Index 0 is the first attribute in R.styleable.ErrorsLoadingView. A missing value gives
-        // 0, which maps to Type.LOAD. A value outside 0..3 makes values() throw.
-        val typeInt = styled.getInt(0, 0)
+        // A missing value gives 0, which maps to Type.LOAD. A value outside 0..3 makes values() throw.
+        val typeInt = styled.getInt(R.styleable.ErrorsLoadingView_errorType, 0)
         type = Type.values()[typeInt]
-        val hasType = styled.hasValue(0)
+        val hasType = styled.hasValue(R.styleable.ErrorsLoadingView_errorType)
         // The attribute array must not be read after recycle.
         styled.recycle()
 

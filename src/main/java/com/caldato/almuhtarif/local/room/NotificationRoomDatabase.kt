@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase
 
 abstract class NotificationRoomDatabase : RoomDatabase() {
 
-    abstract fun cartDaoDao(): NotificationDao
+    abstract fun notificationDao(): NotificationDao
 
     companion object {
         @Volatile

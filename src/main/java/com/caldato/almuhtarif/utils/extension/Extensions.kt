@@ -57,8 +57,8 @@ fun <T> Single<T>.setupThreads(): Single<T> {
     return subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
 
-fun View.visibility(loading: Boolean) {
-    visibility = if (loading) View.VISIBLE else View.GONE
+fun View.visibility(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
 
 }
 

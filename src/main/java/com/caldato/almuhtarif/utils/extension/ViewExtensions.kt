@@ -52,7 +52,7 @@ fun ErrorsLoadingView.setupErrors(error: ResponseStatu.Error<out BaseResponse>) 
 
 fun EditText.trimmedText(): String = this.text.toString().trim()
 
-fun EditText.moveToNextEditText(editText2: EditText) {
+fun EditText.moveToNextEditText(nextEditText: EditText) {
     this.addTextChangedListener(object : TextWatcher {
         override fun beforeTextChanged(
             s: CharSequence,
@@ -71,7 +71,7 @@ fun EditText.moveToNextEditText(editText2: EditText) {
             // This checks the whole length of this field, not the change. Typing the first
             // character moves focus, and so does deleting back down to one character.
             if (this@moveToNextEditText.text.toString().length == 1) {
-                editText2.requestFocus()
+                nextEditText.requestFocus()
             }
         }
 
