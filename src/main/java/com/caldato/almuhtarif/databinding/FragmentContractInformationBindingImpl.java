@@ -206,35 +206,35 @@ public class FragmentContractInformationBindingImpl extends FragmentContractInfo
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                boolean androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull = false;
+                boolean clickHandlerJavaLangObjectNull = false;
                 // The handler is read into a local once, so a concurrent setClickHandler(null)
                 // cannot clear it between the null check and the call.
                 com.caldato.almuhtarif.ui.main.contractInformation.ContractInformationFragment.ContractInformationClickHandler clickHandler = mClickHandler;
 
-                androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull = (clickHandler) != (null);
-                if (androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull) {
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
                     clickHandler.chooseContract();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                boolean androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull = false;
+                boolean clickHandlerJavaLangObjectNull = false;
                 com.caldato.almuhtarif.ui.main.contractInformation.ContractInformationFragment.ContractInformationClickHandler clickHandler = mClickHandler;
 
-                androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull = (clickHandler) != (null);
-                if (androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull) {
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
                     clickHandler.chooseDate();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                boolean androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull = false;
+                boolean clickHandlerJavaLangObjectNull = false;
                 com.caldato.almuhtarif.ui.main.contractInformation.ContractInformationFragment.ContractInformationClickHandler clickHandler = mClickHandler;
 
-                androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull = (clickHandler) != (null);
-                if (androidxDatabindingViewDataBindingSafeUnboxClickHandlerNull) {
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
                     clickHandler.addProject();
                 }
                 break;

@@ -254,7 +254,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         java.lang.String viewModelUserNameInstitution = null;
         com.caldato.almuhtarif.ui.main.profile.ProfileViewModel viewModel = mViewModel;
         com.caldato.almuhtarif.models.signup.User viewModelUserValue = null;
-        java.lang.String tvPackageAndroidStringText = null;
         java.lang.String viewModelUserName = null;
         java.lang.String viewModelUserUserPackageName = null;
         androidx.lifecycle.MutableLiveData<com.caldato.almuhtarif.models.signup.User> viewModelUser = null;
@@ -321,7 +320,6 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 viewModelUserUserPackageNameAndroidStringSpaceViewModelUserUserPackagePrice = viewModelUserUserPackageNameAndroidStringSpaceViewModelUserUserPackagePrice + viewModelUserUserPackagePrice;
             // The package text is the name, a space, then the price: name "Gold" with price "100"
             // gives "Gold 100".
-            tvPackageAndroidStringText = viewModelUserUserPackageNameAndroidStringSpaceViewModelUserUserPackagePrice;
         }
 
         // Runs on a full rebind only, because the listeners and the tool bar title never change
@@ -330,7 +328,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
 
                 this.btnSave.setOnClickListener(mCallback16);
                 this.civProfile.setOnClickListener(mCallback12);
-                this.toolBar.setTitle(java.lang.String.valueOf(getRoot().getResources().getString(com.caldato.almuhtarif.R.string.profile)));
+                this.toolBar.setTitle(getRoot().getResources().getString(com.caldato.almuhtarif.R.string.profile));
                 this.tvChangeImage.setOnClickListener(mCallback13);
                 this.tvForgetpassword.setOnClickListener(mCallback15);
                 this.tvPackage.setOnClickListener(mCallback14);
@@ -343,7 +341,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOrg, viewModelUserNameInstitution);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etOwner, viewModelUserName);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelUserPhone);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPackage, tvPackageAndroidStringText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPackage, viewModelUserUserPackageNameAndroidStringSpaceViewModelUserUserPackagePrice);
         }
         // The tool bar is bound after its title was set above, so the title is applied in the same
         // pass.

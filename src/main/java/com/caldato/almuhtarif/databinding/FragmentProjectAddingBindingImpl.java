@@ -220,7 +220,7 @@ public class FragmentProjectAddingBindingImpl extends FragmentProjectAddingBindi
             this.ivAttachLicense.setOnClickListener(mCallback29);
             this.ivAttachOthers.setOnClickListener(mCallback30);
             this.mboundView1.setOnClickListener(mCallback26);
-            this.toolBar.setTitle(String.valueOf(getRoot().getResources().getString(com.caldato.almuhtarif.R.string.add_project)));
+            this.toolBar.setTitle(getRoot().getResources().getString(com.caldato.almuhtarif.R.string.add_project));
         }
         // Runs after setTitle so the toolbar applies the new title in this same pass.
         executeBindingsOn(toolBar);

@@ -367,7 +367,7 @@ public class FragmentProjectDetailBindingImpl extends FragmentProjectDetailBindi
 
 
                 // read safeUnbox(project.status) == 1
-                boolean projectStatus2Visibility1 = false;
+                boolean projectStatusInt1 = false;
                 // read safeUnbox(project.status)
                 androidxDatabindingViewDataBindingSafeUnboxIntegerProjectStatus = androidx.databinding.ViewDataBinding.safeUnbox(projectStatus);
                 // A missing contract type leaves the selection text null rather than failing.
@@ -376,9 +376,9 @@ public class FragmentProjectDetailBindingImpl extends FragmentProjectDetailBindi
                     tvContractTypeSelectionProjectContractTypeName = projectContractType.getName();
                 }
                 // read safeUnbox(project.status) == 1
-                projectStatus2Visibility1 = (androidxDatabindingViewDataBindingSafeUnboxIntegerProjectStatus) == (1);
+                projectStatusInt1 = (androidxDatabindingViewDataBindingSafeUnboxIntegerProjectStatus) == (1);
             if((dirtyFlags & 0xcL) != 0) {
-                if(projectStatus2Visibility1) {
+                if(projectStatusInt1) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -388,7 +388,7 @@ public class FragmentProjectDetailBindingImpl extends FragmentProjectDetailBindi
 
 
                 // read safeUnbox(project.status) == 1 ? View.VISIBLE : View.GONE
-                projectStatus2Visibility = ((projectStatus2Visibility1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                projectStatus2Visibility = ((projectStatusInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

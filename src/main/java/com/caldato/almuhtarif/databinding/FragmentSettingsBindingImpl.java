@@ -208,7 +208,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             mDirtyFlags = 0;
         }
         com.caldato.almuhtarif.ui.main.settings.SettingsFragment.SettingsClickHandler clickHandler = mClickHandler;
-        java.lang.String toolBarGetRootGetResourcesGetStringR2StringSettings = null;
+        java.lang.String toolBarGetRootGetResourcesGetStringRStringSettings = null;
 
         // Listeners are attached only on full invalidation and then stay attached.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -219,7 +219,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             this.mboundView3.setOnClickListener(mCallback34);
                 // The title stays null when 0x4 is clear, which is why setTitle below uses the
                 // same guard.
-                toolBarGetRootGetResourcesGetStringR2StringSettings = (((getRoot().getResources()).getString(com.caldato.almuhtarif.R.string.settings)));
+                toolBarGetRootGetResourcesGetStringRStringSettings = (((getRoot().getResources()).getString(com.caldato.almuhtarif.R.string.settings)));
             this.tvAboutDeveloperText.setOnClickListener(mCallback41);
             this.tvAddProjectText.setOnClickListener(mCallback37);
             this.tvEditProfileText.setOnClickListener(mCallback36);
@@ -231,7 +231,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.toolBar.setTitle(toolBarGetRootGetResourcesGetStringR2StringSettings);
+            this.toolBar.setTitle(toolBarGetRootGetResourcesGetStringRStringSettings);
         }
         // Runs the toolbar's pending bindings after its title has been set.
         executeBindingsOn(toolBar);

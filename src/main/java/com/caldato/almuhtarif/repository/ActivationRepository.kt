@@ -18,9 +18,9 @@ class ActivationRepository @Inject constructor(private val apiService: ApiServic
         apiService.checkCode(token,code)
 
     /**
-     * Unlike verifyCode, the code here is an Int.
+     * check names which code to send again: 1 for the activation code, 2 for the password code.
      */
-    fun resendCode(token: String, code: Int): Single<ResendCodeResponse> =
-        apiService.resendCode(token, code)
+    fun resendCode(token: String, check: Int): Single<ResendCodeResponse> =
+        apiService.resendCode(token, check)
 
 }
