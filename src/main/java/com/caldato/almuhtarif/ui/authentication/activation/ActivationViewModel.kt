@@ -52,9 +52,9 @@ constructor(
 
     }
 
-    fun resendCode(token: String, code: Int) {
+    fun resendCode(token: String, check: Int) {
         if (networkHelper.isNetworkActived()) {
-            activationRepository.resendCode("Bearer $token", code).setupThreads()
+            activationRepository.resendCode("Bearer $token", check).setupThreads()
                 .doOnSubscribe {
                     resendCodeStatus.value = ResponseStatu.Load
                 }

@@ -73,10 +73,10 @@ class VerificationViewModel @Inject constructor(
 
 
 
-    fun resendCode(token: String, code: Int) {
+    fun resendCode(token: String, check: Int) {
         if (networkHelper.isNetworkActived()) {
 
-            activationRepository.resendCode("Bearer $token", code)
+            activationRepository.resendCode("Bearer $token", check)
                 .setupThreads()
                 .doOnSubscribe {
                     resendCodeStatus.value = ResponseStatu.Load

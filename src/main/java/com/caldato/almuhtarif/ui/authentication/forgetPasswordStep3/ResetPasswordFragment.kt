@@ -77,7 +77,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment() {
             if (isValidPassword && isValidConfirmPassword) {
                 // Reached only when both inputs pass. The user and its token must be non-null
                 // here, or this throws.
-                resetPasswordViewModel.checkPasswordCode(
+                resetPasswordViewModel.resetPassword(
                     token = user!!.token!!,
                     password = newPassword,
                     confirmPassword = confirmPassword

@@ -24,7 +24,7 @@ class ResetPasswordViewModel @Inject constructor(
     val resetPasswordCodeStatus =
         SingleLiveEvent<ResponseStatu<ResetPasswordResponse>>()
 
-    fun checkPasswordCode(
+    fun resetPassword(
         token: String,
         password: String,
         confirmPassword: String

@@ -33,14 +33,14 @@ class LoginViewModel @Inject constructor(private val retrofit: Retrofit,
        },{
            // HTTP error bodies are parsed with this Retrofit instance's converter, so a
            // server-supplied LoginResponse reaches the UI as NOT_SUCCESSFUL.
-           val statuResponse: ResponseStatu<LoginResponse> = when (it) {
+           loginStatus.value = when (it) {
                is HttpException -> {
-                   val setUpError: Converter<ResponseBody, LoginResponse> =
+                   val errorConverter: Converter<ResponseBody, LoginResponse> =
                            retrofit.responseBodyConverter<LoginResponse>(LoginResponse::class.java, arrayOfNulls<Annotation>(0))
                    // A missing response or error body throws on the !! and is caught here, as is a
                    // failed parse. Both become GENERAL.
                    try {
-                       val errorObj: LoginResponse? = setUpError.convert(it.response()!!.errorBody()!!)
+                       val errorObj: LoginResponse? = errorConverter.convert(it.response()!!.errorBody()!!)
                        if (errorObj != null) {
                            ResponseStatu.Error(errorObj, ErrorType.NOT_SUCCESSFUL)
                        } else {
@@ -56,7 +56,6 @@ class LoginViewModel @Inject constructor(private val retrofit: Retrofit,
                else -> ResponseStatu.Error(null, ErrorType.GENERAL)
 
            }
-           loginStatus.value = statuResponse
        })
     }
 
