@@ -222,7 +222,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         val file = File(currentPhotoPath)
                         // ImageDecoder exists only from API 28; older releases fall back to
                         // MediaStore.getBitmap.
-                        val bitmap = if (Build.VERSION.SDK_INT < 28) {
+                        val bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                             MediaStore.Images.Media.getBitmap(
                                 requireActivity().contentResolver,
                                 Uri.fromFile(file)
@@ -249,22 +249,22 @@ class ProfileFragment : Hilt_ProfileFragment() {
                         // READ_EXTERNAL_STORAGE permission is needed
                         val filePath = arrayOf(MediaStore.Images.Media.DATA)
                         if (selectedImage != null) {
-                            val c = requireActivity().contentResolver.query(
+                            val cursor = requireActivity().contentResolver.query(
                                 selectedImage,
                                 filePath, null, null, null
                             )
-                            if (c != null) {
+                            if (cursor != null) {
                                 val columnIndex =
-                                    c.getColumnIndex(filePath[0])
+                                    cursor.getColumnIndex(filePath[0])
                                 // No row or no path column leaves the image as it was.
-                                if (c.moveToFirst() && columnIndex >= 0) {
-                                    val picturePath = c.getString(columnIndex)
+                                if (cursor.moveToFirst() && columnIndex >= 0) {
+                                    val picturePath = cursor.getString(columnIndex)
 
                                     profileViewModel.user.value?.image = picturePath
 
                                     binding.civProfile.setImageURI(selectedImage)
                                 }
-                                c.close()
+                                cursor.close()
                             }
                         }
                     }
@@ -288,7 +288,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     fun isStoragePermissionGranted(): Boolean {
         // Before API 23 permissions are granted at install time, so no runtime check is made.
-        return if (Build.VERSION.SDK_INT >= 23) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
                     requireActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -45,7 +45,7 @@ class StatisticsViewModel @Inject constructor(
                         is HttpException -> {
                             // The error body is read as the same response type as a success, so
                             // server error details reach the UI.
-                            val responseBody =
+                            val converter =
                                 retrofit.responseBodyConverter<StatisticsResponse>(
                                     StatisticsResponse::class.java,
                                     emptyArray()
@@ -53,7 +53,7 @@ class StatisticsViewModel @Inject constructor(
                             // A missing error body (the !! throws) or one that cannot be parsed
                             // becomes null, which gives a GENERAL error.
                             val errors: StatisticsResponse? = try {
-                                responseBody.convert(
+                                converter.convert(
                                     error.response()?.errorBody()!!
                                 )
                             } catch (e: Exception) {
