@@ -10,22 +10,22 @@ import com.caldato.almuhtarif.models.notifications.Notification
  * Shows notifications and edits the list it is given in place.
  */
 class NotificationsAdapter(val list: ArrayList<Notification>) :
-    RecyclerView.Adapter<NotificationsAdapter.MaterialViewHolder>() {
+    RecyclerView.Adapter<NotificationsAdapter.NotificationViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MaterialViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationViewHolder {
         val binding = ItemNotificationBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
-        return MaterialViewHolder(binding)
+        return NotificationViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: MaterialViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: NotificationViewHolder, position: Int) {
         val notification = list[position]
         holder.binding.setNotification(notification)
     }
 
     override fun getItemCount() = list.size
 
-    inner class MaterialViewHolder(val binding: ItemNotificationBinding) :
+    inner class NotificationViewHolder(val binding: ItemNotificationBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     /**

@@ -81,10 +81,9 @@ class ProjectsAdapter(
                 val filtered = if (constraint.toString().isEmpty())
                     list
                 else {
-                    val resultList = list.filter {
+                    list.filter {
                         (it.status.toString() == s)
-                    }
-                    resultList as ArrayList<Project>
+                    } as ArrayList<Project>
                 }
                 val filteringResults = FilterResults()
                 filteringResults.values = filtered

@@ -102,14 +102,13 @@ class ContractInformationFragment : Hilt_ContractInformationFragment(), DatePick
         fun chooseContract() {
             // Does nothing until the contracts request has returned data. Any null id or name in
             // the list throws.
-            val contractType = projectAddingViewModel.contractsStatus.value?.toData()
-            if (contractType != null) {
-                val data = contractType.data!!.map { it.id!! to it.name!! }
-                val dialog = BottomListSelectorDialog.newInstance(data) {
+            val contractsResponse = projectAddingViewModel.contractsStatus.value?.toData()
+            if (contractsResponse != null) {
+                val data = contractsResponse.data!!.map { it.id!! to it.name!! }
+                BottomListSelectorDialog.newInstance(data) {
                     contractId = it.first
                     binding.tvContractTypeSelection.text = it.second
-                }
-                dialog.show(requireActivity().supportFragmentManager, "tag")
+                }.show(requireActivity().supportFragmentManager, "tag")
             }
         }
 

@@ -43,10 +43,6 @@ const val STORAGE_PERMISSION_REQUEST = 1
 const val CAMERA_REQUEST = 2
 const val GALLERY_REQUEST = 3
 
-// Request codes for the camera and gallery image pickers
-private const val A_CAMERA = 2
-private const val A_GALLERY = 3
-
 @AndroidEntryPoint
 class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
 
@@ -96,7 +92,7 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
         if (resultCode != Activity.RESULT_CANCELED) {
             when (requestCode) {
 
-                A_GALLERY -> {
+                GALLERY_REQUEST -> {
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         val selectedImage = data.data
                         // The DATA column holds a filesystem path, and that path is what gets
@@ -147,24 +143,24 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
                     }
                 }
 
-                A_CAMERA -> {
+                CAMERA_REQUEST -> {
                     if (resultCode == Activity.RESULT_OK) {
                         // The camera wrote the full-size image to the file prepared in onEditClick
                         // through EXTRA_OUTPUT, so the result intent carries no image and the
                         // saved path is read back instead.
-                        val f = File(currentPhotoPath)
+                        val imageFile = File(currentPhotoPath)
                         // ImageDecoder exists only from API 28 (P), so older devices decode
                         // through MediaStore.
                         val bitmap: Bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                             MediaStore.Images.Media.getBitmap(
                                 requireActivity().contentResolver,
-                                Uri.fromFile(f)
+                                Uri.fromFile(imageFile)
                             )
                         } else {
                             val source =
                                 ImageDecoder.createSource(
                                     requireActivity().contentResolver,
-                                    Uri.fromFile(f)
+                                    Uri.fromFile(imageFile)
                                 )
                             ImageDecoder.decodeBitmap(source)
 
@@ -214,7 +210,7 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Request code 1 matches the one sent by isStoragePermissionGranted; after a grant the
             // same attachment slot is retried, so the image chooser opens without a second tap.
-            if (requestCode == 1) {
+            if (requestCode == STORAGE_PERMISSION_REQUEST) {
                 binding.clickHandler?.onEditClick(attachedImage)
             }
         }
@@ -237,7 +233,7 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
             } else {
                 requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    1
+                    STORAGE_PERMISSION_REQUEST
                 )
                 false
             }
@@ -279,7 +275,7 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
                                     it
                                 )
                                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                                startActivityForResult(takePictureIntent, A_CAMERA)
+                                startActivityForResult(takePictureIntent, CAMERA_REQUEST)
                             }
                         }
                     },
@@ -289,7 +285,7 @@ class ProjectAddingFragment : Hilt_ProjectAddingFragment(), OnMapReadyCallback {
                                 Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                             )
-                        startActivityForResult(photoPickerIntent, A_GALLERY)
+                        startActivityForResult(photoPickerIntent, GALLERY_REQUEST)
                     }
 
                 ).show(

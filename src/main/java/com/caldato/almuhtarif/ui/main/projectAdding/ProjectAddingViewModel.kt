@@ -71,16 +71,16 @@ class ProjectAddingViewModel @Inject constructor(
                             retrofit.responseBodyConverter(
                                 AddProjectsResponse::class.java, arrayOfNulls<Annotation>(0)
                             )
-                        var response1: AddProjectsResponse? = null
+                        var errorResponse: AddProjectsResponse? = null
                         try {
                             // A missing error body makes !! throw inside the try, just as a
-                            // malformed body does. In both cases response1 stays null.
-                            response1 = converter.convert(e.response()?.errorBody()!!)
+                            // malformed body does. In both cases errorResponse stays null.
+                            errorResponse = converter.convert(e.response()?.errorBody()!!)
                         } catch (e: Exception) {
                             //do noting
                         }
 
-                        response1?.let {
+                        errorResponse?.let {
                             addProjectsStatus.value =
                                 ResponseStatu.Error(it, ErrorType.NOT_SUCCESSFUL)
                         } ?: run {
@@ -117,14 +117,14 @@ class ProjectAddingViewModel @Inject constructor(
                             retrofit.responseBodyConverter(
                                 ContractTypesResponse::class.java, arrayOfNulls<Annotation>(0)
                             )
-                        var response1: ContractTypesResponse? = null
+                        var errorResponse: ContractTypesResponse? = null
                         try {
-                            response1 = converter.convert(e.response()?.errorBody()!!)
+                            errorResponse = converter.convert(e.response()?.errorBody()!!)
                         } catch (e: Exception) {
                             //do noting
                         }
 
-                        response1?.let {
+                        errorResponse?.let {
                             contractsStatus.value =
                                 ResponseStatu.Error(it, ErrorType.NOT_SUCCESSFUL)
                         } ?: run {

@@ -9,11 +9,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.caldato.almuhtarif.R
 import com.caldato.almuhtarif.commons.base.BaseFragment
-import com.caldato.almuhtarif.commons.base.BaseResponse
 import com.caldato.almuhtarif.commons.dialogs.AddAlertDialog
 import com.caldato.almuhtarif.commons.dialogs.StumledDialog
 import com.caldato.almuhtarif.databinding.FragmentProjectDetailBinding
-import com.caldato.almuhtarif.models.project.CompletedOrStumbleProjectResponse
 import com.caldato.almuhtarif.models.project.Project
 import com.caldato.almuhtarif.ui.main.adapters.MaterialsAdapter
 import com.caldato.almuhtarif.utils.ResponseStatu
@@ -92,8 +90,8 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
                         val data =
                             if (isHand) boneExpanse!!.hand!!.toArrayList() else boneExpanse!!.material!!.toArrayList()
                         adapter.setData(data)
-                        val isEmpty = if (isHand) boneExpanse!!.hand!! else boneExpanse!!.material!!
-                        binding.tvNoData.visibility(isEmpty.isEmpty())
+                        val shownList = if (isHand) boneExpanse!!.hand!! else boneExpanse!!.material!!
+                        binding.tvNoData.visibility(shownList.isEmpty())
 
                     }
                     binding.chip2.id -> {
@@ -101,9 +99,9 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
                         val data =
                             if (isHand) finishedExpanse!!.hand!!.toArrayList() else finishedExpanse!!.material!!.toArrayList()
                         adapter.setData(data)
-                        val isEmpty =
+                        val shownList =
                             if (isHand) finishedExpanse!!.hand!! else finishedExpanse!!.material!!
-                        binding.tvNoData.visibility(isEmpty.isEmpty())
+                        binding.tvNoData.visibility(shownList.isEmpty())
 
                     }
                     else -> {
@@ -119,16 +117,16 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
                         val data =
                             if (isConstructPhase) boneExpanse!!.hand!!.toArrayList() else finishedExpanse!!.hand!!.toArrayList()
                         adapter.setData(data)
-                        val isEmpty =
+                        val shownList =
                             if (isConstructPhase) boneExpanse!!.hand!! else finishedExpanse!!.hand!!
-                        binding.tvNoData.visibility(isEmpty.isEmpty())
+                        binding.tvNoData.visibility(shownList.isEmpty())
 
                     }
                     binding.chipMaterials.id -> {
                         isHand = false
-                        val isEmpty =
+                        val shownList =
                             if (isConstructPhase) boneExpanse!!.material!! else finishedExpanse!!.material!!
-                        binding.tvNoData.visibility(isEmpty.isEmpty())
+                        binding.tvNoData.visibility(shownList.isEmpty())
 
                         val data =
                             if (isConstructPhase) boneExpanse!!.material!!.toArrayList() else finishedExpanse!!.material!!.toArrayList()
@@ -144,13 +142,10 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun observeData() {
-        // The error is cast to BaseResponse; a non-null error of another type throws
-        // ClassCastException here.
         projectDetailViewModel.addAlarmtsStatus.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseStatu.Error -> {
-                    val error = it.error as BaseResponse?
-                    error?.message?.let { msg -> toast(msg) }
+                    it.error?.message?.let { msg -> toast(msg) }
                 }
                 is ResponseStatu.Data -> {
                     Toast.makeText(requireActivity(), getString(R.string.done), Toast.LENGTH_SHORT)
@@ -164,8 +159,7 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
         projectDetailViewModel.changeProjectsStatus.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseStatu.Error -> {
-                    val error = it.error as CompletedOrStumbleProjectResponse?
-                    error?.message?.let { msg -> toast(msg) }
+                    it.error?.message?.let { msg -> toast(msg) }
                 }
                 is ResponseStatu.Data -> {
                     // Only a non-null payload replaces the shared project. Rebinding refreshes the
@@ -184,11 +178,10 @@ class ProjectDetailFragment : BaseFragment(), OnMapReadyCallback {
         }
     }
 
-    override fun onMapReady(p0: GoogleMap) {
+    override fun onMapReady(googleMap: GoogleMap) {
         if (binding.project != null && !binding.project!!.lat.isNullOrEmpty() && !binding.project!!.lng.isNullOrEmpty()) {
-            val mMarkerOptions = MarkerOptions()
-            p0.addMarker(
-                mMarkerOptions
+            googleMap.addMarker(
+                MarkerOptions()
                     .position(
                         LatLng(
                             binding.project!!.lat!!.toDouble(),

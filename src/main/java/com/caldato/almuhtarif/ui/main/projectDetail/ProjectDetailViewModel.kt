@@ -113,16 +113,16 @@ class ProjectDetailViewModel @Inject constructor(
                                 CompletedOrStumbleProjectResponse::class.java,
                                 arrayOfNulls<Annotation>(0)
                             )
-                        var response1: CompletedOrStumbleProjectResponse? = null
+                        var errorResponse: CompletedOrStumbleProjectResponse? = null
                         try {
                             // A null error body throws through !! and is caught here, leaving
-                            // response1 null.
-                            response1 = converter.convert(e.response()?.errorBody()!!)
+                            // errorResponse null.
+                            errorResponse = converter.convert(e.response()?.errorBody()!!)
                         } catch (e: Exception) {
                             //do noting
                         }
 
-                        response1?.let {
+                        errorResponse?.let {
                             changeProjectsStatus.value =
                                 ResponseStatu.Error(it, ErrorType.NOT_SUCCESSFUL)
                         } ?: run {

@@ -166,7 +166,7 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
             when (requestCode) {
 
                 //Camera
-                2 -> {
+                CAMERA_REQUEST -> {
                     if (resultCode == RESULT_OK) {
 
                         // currentPhotoPath was set in onEditImageClick before the camera was
@@ -175,7 +175,7 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
 
                         // ImageDecoder exists only from API 28 (P), so older devices fall back to
                         // MediaStore.getBitmap.
-                        val setThumb: Bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                        val bitmap: Bitmap = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                             MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, Uri.fromFile(imageFile))
                         } else {
                             val source: ImageDecoder.Source = ImageDecoder.createSource(requireActivity().contentResolver, Uri.fromFile(imageFile))
@@ -185,34 +185,30 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
                         // project field gets the file path and which thumbnail shows the image.
                         when (attachedImage) {
                             AttachedImage.Contract -> {
-                                val project = projectEditingViewModel.project.value!!
-                                project.contractFile = currentPhotoPath
-                                binding.ivAttachContract.setImageBitmap(setThumb)
+                                projectEditingViewModel.project.value!!.contractFile = currentPhotoPath
+                                binding.ivAttachContract.setImageBitmap(bitmap)
                             }
 
                             AttachedImage.Crockie -> {
-                                val project = projectEditingViewModel.project.value!!
-                                project.sketchFile = currentPhotoPath
-                                binding.ivAttachCrockie.setImageBitmap(setThumb)
+                                projectEditingViewModel.project.value!!.sketchFile = currentPhotoPath
+                                binding.ivAttachCrockie.setImageBitmap(bitmap)
                             }
 
                             AttachedImage.License -> {
-                                val project = projectEditingViewModel.project.value!!
-                                project.license = currentPhotoPath
-                                binding.ivAttachLicense.setImageBitmap(setThumb)
+                                projectEditingViewModel.project.value!!.license = currentPhotoPath
+                                binding.ivAttachLicense.setImageBitmap(bitmap)
                             }
 
                             AttachedImage.Other -> {
-                                val project = projectEditingViewModel.project.value!!
-                                project.otherFile = currentPhotoPath
-                                binding.ivAttachOthers.setImageBitmap(setThumb)
+                                projectEditingViewModel.project.value!!.otherFile = currentPhotoPath
+                                binding.ivAttachOthers.setImageBitmap(bitmap)
                             }
                         }
                     }
                 }
 
                 //Gallery
-                3 -> {
+                GALLERY_REQUEST -> {
                     if (resultCode == RESULT_OK) {
                         data?.let {
 
@@ -266,7 +262,7 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
         // Request code 1 matches isStoragePermissionGranted. On grant, the picker reopens for the
         // same attachedImage the user originally tapped.
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
-            && requestCode == 1) {
+            && requestCode == STORAGE_PERMISSION_REQUEST) {
                     binding.clickHandler?.onEditImageClick(attachedImage)
         }
     }
@@ -286,7 +282,7 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
             ) {
                 requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    1
+                    STORAGE_PERMISSION_REQUEST
                 )
                 false
             } else {
@@ -389,10 +385,7 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
             attachedImage = type
             if (isStoragePermissionGranted()){
 
-                val message = getString(R.string.choose_imgae)
-                val title = getString(R.string.camera)
-                val text = getString(R.string.gallery)
-                SweetDialog.newInstance(message, title, text, {
+                SweetDialog.newInstance(getString(R.string.choose_imgae), getString(R.string.camera), getString(R.string.gallery), {
                     val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     // Create the File where the photo should go
                     var photoFile: File? = null
@@ -414,14 +407,14 @@ class ProjectEditingFragment : Hilt_ProjectEditingFragment(), OnMapReadyCallback
                             photoFile
                         )
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                        startActivityForResult(takePictureIntent, 2)
+                        startActivityForResult(takePictureIntent, CAMERA_REQUEST)
                     }
                 }, {
                     val intent =
                         Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                     // ACTION_PICK on external images returns the chosen content URI in the result
                     // intent's data.
-                    startActivityForResult(intent, 3)
+                    startActivityForResult(intent, GALLERY_REQUEST)
                 }).show(activity!!.supportFragmentManager, "tag")
             }
 

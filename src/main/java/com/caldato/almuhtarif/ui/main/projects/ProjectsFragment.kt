@@ -148,11 +148,11 @@ class ProjectsFragment : Hilt_ProjectsFragment(), RecyclerItemTouchHelper.Recycl
         if (viewHolder is BriefProjectsAdapter.ProjectViewHolder) {
             // Item tag holds "projectId&position&status"; only status 1 may be deleted.
             val data = viewHolder.itemView.tag as String
-            val data2 = data.split("&")
-            when (data2[2].toInt()) {
+            val tagParts = data.split("&")
+            when (tagParts[2].toInt()) {
                 1 -> {
-                    deletedProjectPos = data2[1].toInt()
-                    projectsViewModel.deleteProject(data2[0].toInt())
+                    deletedProjectPos = tagParts[1].toInt()
+                    projectsViewModel.deleteProject(tagParts[0].toInt())
                 }
                 else -> {
                     // The swipe has already moved the row off screen. Rebinding every row brings

@@ -28,8 +28,7 @@ public final class ProjectsViewModel_HiltModules {
     public static String provide() {
       // Must equal the @StringKey in BindsModule exactly. Otherwise this name has no matching view
       // model in the map.
-      String key = "com.caldato.almuhtarif.ui.main.projects.ProjectsViewModel";
-      return key;
+      return "com.caldato.almuhtarif.ui.main.projects.ProjectsViewModel";
     }
   }
 
